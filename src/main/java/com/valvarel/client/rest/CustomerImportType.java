@@ -1,0 +1,9 @@
+package com.valvarel.client.rest;
+
+/**
+ * Value of CustomerImport.getImportType(); reordering constants changes ordinal().
+ */
+public enum CustomerImportType {
+  CLOVER,
+  PERKA
+}

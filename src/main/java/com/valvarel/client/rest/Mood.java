@@ -1,0 +1,9 @@
+package com.valvarel.client.rest;
+
+/**
+ * compareTo follows declaration order: GOOD < NEUTRAL < BAD.
+ */
+public enum Mood {
+  GOOD, NEUTRAL, BAD;
+  
+}

@@ -1,0 +1,6 @@
+package com.valvarel.client.rest;
+
+public enum ProgramType {
+  POINT,
+  PUNCHCARD;
+}

@@ -1,0 +1,9 @@
+package com.valvarel.client.rest;
+
+/**
+ * Renaming a constant changes its name() and valueOf() lookups, and reordering changes ordinal().
+ */
+public enum ShortCodeFormat {
+  ALPHANUMERIC,
+  DICTIONARY
+}

@@ -1,0 +1,11 @@
+package com.valvarel.client.rest;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering changes both.
+ */
+public enum ThresholdType {
+
+  AMOUNT_SPEND,
+
+  ORDER_COUNT
+}
