@@ -80,6 +80,11 @@ import org.joda.time.LocalDateTime;
  * its uuid).</li>
  * <li>a value declared as Object or {@link JsonElementWrapper} is read as raw JSON.</li>
  * </ul>
+ *
+ * A request body is the same envelope with only "value" and "data". A server reads it with
+ * {@code unpack(type, body).getValue()} and answers with {@code pack(entity)}, where entity is a
+ * {@code new FlatPackEntity<>(value)}, its error set with setError and its maps filled through
+ * their getters.
  */
 public class FlatPack {
   private static final Type STRING_MAP = new TypeToken<Map<String, String>>() {}.getType();

@@ -5,12 +5,15 @@ import com.valvarel.flatpack.FlatPack;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URI;
+import java.util.logging.Logger;
 
 /**
  * Base of an API object: its FlatPack, the server base that request paths are joined to, and the
  * connection hooks a subclass may override.
  */
 public class ApiBase {
+  private static final Logger LOG = Logger.getLogger("flatpack");
+
   private final FlatPack flatPack;
   private URI serverBase;
   private boolean verbose;
@@ -48,9 +51,13 @@ public class ApiBase {
 
   /**
    * Called on every connection once the request's method and headers are set, before the body is
-   * written.
+   * written. When verbose, it logs the request with its headers.
    */
   protected HttpURLConnection filter(HttpURLConnection connection) throws IOException {
+    if (verbose) {
+      LOG.info(connection.getRequestMethod() + " " + connection.getURL() + " "
+          + connection.getRequestProperties());
+    }
     return connection;
   }
 }

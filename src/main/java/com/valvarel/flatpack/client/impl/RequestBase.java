@@ -13,15 +13,12 @@ import java.net.URI;
 import java.net.URLEncoder;
 import java.util.Collection;
 import java.util.Map;
-import java.util.logging.Logger;
 
 /**
  * What both request kinds share: the path filled from its template, query parameters, headers,
  * the body, and sending through the API object's connection hooks.
  */
 abstract class RequestBase<R extends Request<R, X>, X> implements Request<R, X> {
-  private static final Logger LOG = Logger.getLogger("flatpack");
-
   protected final ApiBase api;
   private final String method;
   private final String path;
@@ -100,11 +97,7 @@ abstract class RequestBase<R extends Request<R, X>, X> implements Request<R, X> 
    * Opens the connection, sets method and headers, runs the API's filter and writes the body.
    */
   protected HttpURLConnection send(byte[] body, String contentType) throws IOException {
-    URI uri = getUri();
-    if (api.isVerbose()) {
-      LOG.info(method + " " + uri);
-    }
-    HttpURLConnection connection = api.openConnection(uri);
+    HttpURLConnection connection = api.openConnection(getUri());
     connection.setRequestMethod(method);
     for (Map.Entry<String, String> header : headers.entrySet()) {
       connection.setRequestProperty(header.getKey(), header.getValue());
