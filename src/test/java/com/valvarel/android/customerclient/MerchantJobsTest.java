@@ -1,0 +1,547 @@
+package com.valvarel.android.customerclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.valvarel.android.R;
+import com.valvarel.android.api.model.Merchant;
+import com.valvarel.android.backend.Backend;
+import com.valvarel.android.customerclient.activity.FeedbackActivity;
+import com.valvarel.android.customerclient.activity.MerchantActivity;
+import com.valvarel.android.customerclient.activity.MerchantListActivity;
+import com.valvarel.android.customerclient.activity.MerchantMapActivity;
+import com.valvarel.android.customerclient.activity.MerchantSearchActivity;
+import com.valvarel.android.customerclient.activity.SingleMerchantMapActivity;
+import com.valvarel.android.customerclient.activity.education.FirstTimeUserEducationActivity;
+import com.valvarel.android.customerclient.activity.education.LocationPermissionEducationActivity;
+import com.valvarel.android.customerclient.beacon.Beacon;
+import com.valvarel.android.customerclient.server.Locator;
+import com.valvarel.android.shared.app.BaseApp;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.DateTime;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Jobs 8-11, 15-22, 25 and 26 of the job inventory: finding merchants and using the merchant
+ * screen, driven from the start through the app's own screens against the backend stand-in. Job 23
+ * and the restrictions flip of job 20 wait for a stand-in that ends visits and seeds restrictions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantJobsTest {
+  private static Backend backend;
+  private final List<ActivityController<?>> started = new ArrayList<>();
+
+  @BeforeClass public static void startBackend() throws Exception {
+    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+    backend = new Backend().start();
+  }
+
+  @AfterClass public static void stopBackend() {
+    backend.stop();
+  }
+
+  @After public void forgetApp() {
+    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+  }
+
+  // ------------------------------------------------------------------------------------------
+  // B. Find merchants
+
+  @Test public void job8_browseNearbyMerchants() {
+    MerchantListActivity list = startApp(true);
+    assertTrue(texts(list).contains("Canal Street Coffee"));
+    assertFalse(texts(list).contains("Bay Ridge Pizza"));
+
+    // A visit makes the merchant one of "my spots"; back on the list it heads the carousel.
+    MerchantActivity merchant = openFromList(list, "Canal Street Coffee");
+    click(merchant, R.id.checkInNotifierTextButton);
+    merchant.finish();
+    resume(list);
+    View carousel = list.findViewById(R.id.highlightedMerchantsLayout);
+    assertEquals(View.VISIBLE, carousel.getVisibility());
+    assertTrue(texts(carousel).contains("Canal Street Coffee"));
+
+    // The header expands the nearby list, a second tap collapses it; refresh reloads.
+    ListView listView = list.findViewById(R.id.merchantListView);
+    View stretchable = list.findViewById(R.id.stretchableView);
+    int collapsed = stretchable.getHeight();
+    tap(listView.getChildAt(0));
+    settle(Duration.ofSeconds(1));
+    assertTrue(stretchable.getHeight() > collapsed);
+    tap(listView.getChildAt(0));
+    settle(Duration.ofSeconds(1));
+    assertEquals(collapsed, stretchable.getHeight());
+    View refresh = list.findViewById(R.id.header_refresh);
+    refresh.performClick();
+    assertNotNull(refresh.getAnimation());
+    settle(Duration.ofSeconds(1));
+    assertTrue(texts(list).contains("Spring Bakery"));
+  }
+
+  @Test public void job9_locationPermission() {
+    MerchantListActivity list = startApp(false);
+    assertFalse(texts(list).contains("Canal Street Coffee"));
+
+    // A plain deny asks nothing more.
+    click(list, R.id.location_request_grant);
+    answerLocationRequest(list, false, true);
+    assertNull(shadowOf(list).getNextStartedActivity());
+
+    // Deny with "don't ask again": the education screen opens, and its OK opens the app settings.
+    click(list, R.id.location_request_grant);
+    answerLocationRequest(list, false, false);
+    LocationPermissionEducationActivity education = next(list, LocationPermissionEducationActivity.class);
+    click(education, R.id.education_button_okay);
+    Intent settings = shadowOf(education).getNextStartedActivity();
+    assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+    assertEquals("package:com.valvarel.android", settings.getDataString());
+    assertTrue(education.isFinishing());
+
+    // Grant: the fix comes and the nearby merchants load.
+    click(list, R.id.location_request_grant);
+    answerLocationRequest(list, true, false);
+    assertTrue(texts(list).contains("Canal Street Coffee"));
+  }
+
+  @Test public void job10_searchMerchantsByName() {
+    MerchantListActivity list = startApp(true);
+    click(list, R.id.header_search);
+    MerchantSearchActivity search = next(list, MerchantSearchActivity.class);
+    ListView results = search.findViewById(R.id.merchantSearchResultsList);
+    int listing = results.getAdapter().getCount();
+    assertTrue(listing > 1);
+
+    type(search, R.id.merchantSearchQueryInput, "b");
+    assertEquals(listing, results.getAdapter().getCount());
+
+    type(search, R.id.merchantSearchQueryInput, "bakery");
+    assertEquals(1, results.getAdapter().getCount());
+    assertTrue(texts(results).contains("Spring Bakery"));
+    assertEquals(View.GONE, search.findViewById(R.id.merchantSearchNoResultsText).getVisibility());
+
+    type(search, R.id.merchantSearchQueryInput, "zzz");
+    assertEquals(0, results.getAdapter().getCount());
+    assertEquals(View.VISIBLE, search.findViewById(R.id.merchantSearchNoResultsText).getVisibility());
+  }
+
+  @Test public void job11_merchantsOnTheMap() {
+    MerchantListActivity list = startApp(true);
+    click(list, R.id.header_search);
+    MerchantSearchActivity search = next(list, MerchantSearchActivity.class);
+    click(search, R.id.appBarMapIcon);
+    MerchantMapActivity map = next(search, MerchantMapActivity.class);
+    View pin = find(map.getWindow().getDecorView(), "Hudson Noodle Bar");
+    assertNotNull(pin);
+    tap(pin);
+    View infoWindow = (View) find(map.getWindow().getDecorView(), "75 Charlton St, New York, NY").getParent();
+    infoWindow.performClick();
+    settle(Duration.ofSeconds(1));
+    MerchantActivity merchant = passGateAndOpen(map);
+    assertEquals("Hudson Noodle Bar", this.<TextView>view(merchant, R.id.merchantName).getText().toString());
+
+    click(map, R.id.appBarMagnifyingGlassIcon);
+    Intent back = shadowOf(map).getNextStartedActivity();
+    assertEquals(MerchantListActivity.class.getName(), back.getComponent().getClassName());
+  }
+
+  // ------------------------------------------------------------------------------------------
+  // C. At a merchant
+
+  @Test public void job15_statusAtAMerchant() {
+    // Standing at the bakery's door, the coffee shop round the corner is a short walk away.
+    MerchantListActivity list = startApp(true, null, 40.7262, -74.0061);
+    MerchantActivity merchant = openFromList(list, "Canal Street Coffee");
+    assertEquals("Canal Street Coffee", this.<TextView>view(merchant, R.id.merchantName).getText().toString());
+    assertTrue(texts(merchant).contains("Free coffee"));
+    assertTrue(texts(merchant).contains("Half-price pastry"));
+    assertEquals("0", this.<TextView>view(merchant, R.id.merchantPointsValue).getText().toString());
+    assertEquals(View.VISIBLE, merchant.findViewById(R.id.checkInNotifierTextButton).getVisibility());
+
+    // The shop's beacon checks the customer in; the status poller brings the change to the screen.
+    BaseApp.get().getObjectGraph().get(AsyncServer.class).lookUpBeacon(
+        new Beacon("AQIDBAUGBwgJCg==", DateTime.now()), Locator.UNKNOWN_LOCATION, true,
+        new AsyncServer.Callback<java.util.UUID>() {});
+    settle(Duration.ofSeconds(8));
+    assertEquals(merchant.getString(R.string.check_in_notifier_message_checked_in),
+        this.<TextView>view(merchant, R.id.checkInNotifierMessage).getText().toString());
+    assertEquals(View.GONE, merchant.findViewById(R.id.checkInNotifierTextButton).getVisibility());
+  }
+
+  @Test public void job16_checkIn() {
+    // A short walk away: the button checks in.
+    MerchantListActivity list = startApp(true);
+    MerchantActivity merchant = openFromList(list, "Spring Bakery");
+    TextView button = view(merchant, R.id.checkInNotifierTextButton);
+    assertEquals(View.VISIBLE, button.getVisibility());
+    click(merchant, R.id.checkInNotifierTextButton);
+    assertEquals(merchant.getString(R.string.check_in_notifier_message_checked_in),
+        this.<TextView>view(merchant, R.id.checkInNotifierMessage).getText().toString());
+    assertEquals(View.GONE, button.getVisibility());
+    merchant.finish();
+
+    // At the door the status says ARRIVED, and the app checks in by itself.
+    merchant = openFromList(list, "Canal Street Coffee");
+    assertEquals(merchant.getString(R.string.check_in_notifier_message_checked_in),
+        this.<TextView>view(merchant, R.id.checkInNotifierMessage).getText().toString());
+  }
+
+  @Test public void job17_18_redeemAndCancel() {
+    MerchantActivity merchant = openFromList(startApp(true), "Canal Street Coffee");
+    TextView redeem = find(merchant.getWindow().getDecorView(), merchant.getString(R.string.card_redeem_button_redeemable));
+    View button = (View) redeem.getParent();
+    button.performClick();
+    settle(Duration.ofSeconds(1));
+    assertEquals(merchant.getString(R.string.card_redeem_button_waiting), redeem.getText().toString());
+    View cancel = button.findViewById(R.id.redemption_button_cancel_icon);
+    assertEquals(View.VISIBLE, cancel.getVisibility());
+
+    cancel.performClick();
+    settle(Duration.ofSeconds(1));
+    assertEquals(merchant.getString(R.string.card_redeem_button_redeemable), redeem.getText().toString());
+    // The server agrees: a new redemption is accepted again.
+    button.performClick();
+    settle(Duration.ofSeconds(1));
+    assertEquals(merchant.getString(R.string.card_redeem_button_waiting), redeem.getText().toString());
+  }
+
+  @Test public void job19_dismissACard() {
+    MerchantListActivity list = startApp(true);
+    MerchantActivity merchant = openFromList(list, "Varick Juice");
+    View card = cardTitled(merchant, "Free shot of ginger");
+    card.findViewById(R.id.dismiss_button).performClick();
+    assertEquals(View.GONE, card.getVisibility());
+    settle(Duration.ofSeconds(1));
+    merchant.finish();
+
+    MerchantActivity again = openFromList(list, "Varick Juice");
+    assertFalse(texts(again).contains("Free shot of ginger"));
+  }
+
+  @Test public void job20_tierEducation() {
+    // A link signs a seeded regular in at a merchant she has visited four times.
+    MerchantListActivity list = startApp(true, Uri.parse("https://link.example/open?deepLinkToken=link-ada-canal"));
+    MerchantActivity merchant = next(list, MerchantActivity.class);
+    View pill = merchant.findViewById(R.id.pill);
+    assertEquals(View.VISIBLE, pill.getVisibility());
+    pill.findViewById(R.id.backdrop).performClick();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
+    assertEquals("3 visits", ((TextView) dialog.findViewById(R.id.regularHeader)).getText().toString());
+    assertEquals("10 visits", ((TextView) dialog.findViewById(R.id.vipHeader)).getText().toString());
+  }
+
+  @Test public void job21_merchantOnTheMapFromTheAddress() {
+    MerchantActivity merchant = openFromList(startApp(true), "Spring Bakery");
+    click(merchant, R.id.merchantAddress);
+    SingleMerchantMapActivity map = next(merchant, SingleMerchantMapActivity.class);
+    View pin = find(map.getWindow().getDecorView(), "Spring Bakery");
+    tap(pin);
+    assertNotNull(find(map.getWindow().getDecorView(), "180 Spring St, New York, NY"));
+  }
+
+  @Test public void job22_feedbackToAMerchant() {
+    MerchantActivity merchant = openFromList(startApp(true), "Hudson Noodle Bar");
+    click(merchant, R.id.speechBubbleIcon);
+    FeedbackActivity feedback = next(merchant, FeedbackActivity.class);
+    View submit = feedback.findViewById(R.id.feedback_submit);
+    assertEquals(View.INVISIBLE, submit.getVisibility());
+    click(feedback, R.id.mood_good);
+    assertEquals(View.VISIBLE, submit.getVisibility());
+    click(feedback, R.id.mood_good);
+    assertEquals(View.INVISIBLE, submit.getVisibility());
+    type(feedback, R.id.editbox_text, "Great noodles");
+    assertEquals(View.VISIBLE, submit.getVisibility());
+
+    click(feedback, R.id.feedback_submit);
+    assertTrue(feedback.isFinishing());
+    returnResult(merchant, feedback);
+    assertTrue(texts(merchant).contains(merchant.getString(R.string.message_banner_feedback_sent)));
+  }
+
+  @Test public void job25_postVisitFollowUp() {
+    // Redeeming a printed code completes a visit; two seconds later one prompt follows: sign up.
+    MerchantListActivity list = startApp(true);
+    click(list, R.id.qr_code_icon);
+    Activity enterCode = next(list, com.valvarel.android.customerclient.activity.code.EnterCodeActivity.class);
+    type(enterCode, R.id.redeem_code_edit_text, "WELCOME5");
+    click(enterCode, R.id.redeem_code_submit);
+    Activity verify = next(enterCode, com.valvarel.android.customerclient.activity.code.VerifyCodeActivity.class);
+    MerchantActivity merchant = next(verify, MerchantActivity.class);
+    settle(Duration.ofSeconds(5));
+    Dialog prompt = ShadowDialog.getLatestDialog();
+    assertNotNull(prompt);
+    assertTrue(prompt.isShowing());
+    assertNotNull(prompt.findViewById(R.id.sign_in));
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test public void job26_preVisitEducation() {
+    // A first visit: the first-time screen, whose "check in" checks in.
+    MerchantListActivity list = startApp(true);
+    MerchantActivity merchant = openFromList(list, "Hudson Noodle Bar");
+    assertEquals(800, shadowOf(merchant).peekNextStartedActivityForResult().requestCode);
+    FirstTimeUserEducationActivity education = next(merchant, FirstTimeUserEducationActivity.class);
+    click(education, R.id.education_check_in);
+    returnResult(merchant, education);
+    assertEquals(merchant.getString(R.string.check_in_notifier_message_checked_in),
+        this.<TextView>view(merchant, R.id.checkInNotifierMessage).getText().toString());
+
+    // Opened from a link, a customer who has been before learns that no code is needed.
+    list = startApp(true, Uri.parse("https://link.example/open?deepLinkToken=link-ada-canal"));
+    merchant = next(list, MerchantActivity.class);
+    assertEquals(800, shadowOf(merchant).peekNextStartedActivityForResult().requestCode);
+    next(merchant, com.valvarel.android.customerclient.activity.education.NoCodesNeededEducationActivity.class);
+  }
+
+  // ------------------------------------------------------------------------------------------
+  // Driving the app
+
+  private MerchantListActivity startApp(boolean locationGranted) {
+    return startApp(locationGranted, null);
+  }
+
+  /** Starts the app as Launch does: the device has a fix and a network, the launcher opens. */
+  private MerchantListActivity startApp(boolean locationGranted, Uri link) {
+    return startApp(locationGranted, link, 40.7253402, -74.008444);
+  }
+
+  private MerchantListActivity startApp(boolean locationGranted, Uri link, double latitude, double longitude) {
+    Context app = RuntimeEnvironment.getApplication();
+    if (locationGranted) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+          Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    } else {
+      shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+          Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+    LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(latitude);
+    fix.setLongitude(longitude);
+    fix.setAccuracy(10);
+    fix.setTime(System.currentTimeMillis());
+    shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    launcher.setData(link);
+    MerchantListActivity list = (MerchantListActivity) start(launcher);
+    return list;
+  }
+
+  private Activity start(Intent intent) {
+    ActivityController<? extends Activity> controller;
+    try {
+      @SuppressWarnings("unchecked")
+      Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      controller = Robolectric.buildActivity(type, intent).setup();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+    started.add(controller);
+    settle(Duration.ofMillis(500));
+    return controller.get();
+  }
+
+  /** The screen the activity opened last. */
+  @SuppressWarnings("unchecked")
+  private <A extends Activity> A next(Activity from, Class<A> type) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    assertNotNull("nothing was opened", intent);
+    assertEquals(type.getName(), intent.getComponent().getClassName());
+    return (A) start(intent);
+  }
+
+  /** Hands the finished activity's result back to the one that opened it, as the system does. */
+  private void returnResult(Activity to, Activity finished) {
+    Intent request = new Intent(finished.getIntent());
+    shadowOf(to).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    settle(Duration.ofMillis(500));
+  }
+
+  /** Taps a merchant row of the nearby list and passes the sign-in gate. */
+  private MerchantActivity openFromList(MerchantListActivity list, String name) {
+    ListView listView = list.findViewById(R.id.merchantListView);
+    for (int position = 0; position < listView.getAdapter().getCount(); position++) {
+      Object item = listView.getAdapter().getItem(position);
+      if (item instanceof Merchant && ((Merchant) item).getName().equals(name)) {
+        listView.performItemClick(listView.getChildAt(position), position, position);
+        settle(Duration.ofMillis(500));
+        return passGateAndOpen(list);
+      }
+    }
+    throw new AssertionError(name + " is not listed");
+  }
+
+  /** A first-time user gives a first name at the gate; then the merchant opens. */
+  private MerchantActivity passGateAndOpen(Activity from) {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing() && dialog.findViewById(R.id.first_name) != null) {
+      EditText name = dialog.findViewById(R.id.first_name);
+      name.setText("Ann");
+      dialog.findViewById(R.id.button_submit).performClick();
+      settle(Duration.ofMillis(500));
+    }
+    return next(from, MerchantActivity.class);
+  }
+
+  private void answerLocationRequest(MerchantListActivity list, boolean grant, boolean askAgain) {
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(list).getLastRequestedPermission();
+    assertEquals(1, request.requestCode);
+    shadowOf(list).getNextStartedActivity(); // the system's permission dialog
+    int[] results = new int[request.requestedPermissions.length];
+    if (grant) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+    } else {
+      java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+      for (String permission : request.requestedPermissions) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+            .setShouldShowRequestPermissionRationale(permission, askAgain);
+      }
+    }
+    list.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    settle(Duration.ofMillis(500));
+  }
+
+  private void resume(Activity activity) {
+    for (ActivityController<?> controller : started) {
+      if (controller.get() == activity) {
+        controller.pause().resume();
+      }
+    }
+    settle(Duration.ofMillis(500));
+  }
+
+  /**
+   * Lets the given time pass on the main looper in small steps, waiting between them for the
+   * background server calls that the screens made.
+   */
+  private static void settle(Duration time) {
+    int steps = Math.max(40, (int) (time.toMillis() / 200));
+    for (int i = 0; i < steps; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(25);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(time.dividedBy(steps));
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private void click(Activity activity, int id) {
+    View view = activity.findViewById(id);
+    assertNotNull(activity.getResources().getResourceEntryName(id) + " is not on screen", view);
+    view.performClick();
+    settle(Duration.ofMillis(500));
+  }
+
+  private static void tap(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    View root = view.getRootView();
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    settle(Duration.ofMillis(100));
+  }
+
+  private void type(Activity activity, int id, String text) {
+    EditText field = activity.findViewById(id);
+    field.setText(text);
+    settle(Duration.ofMillis(500));
+  }
+
+  @SuppressWarnings("unchecked")
+  private <V extends View> V view(Activity activity, int id) {
+    return (V) activity.findViewById(id);
+  }
+
+  private View cardTitled(Activity activity, String title) {
+    ViewGroup cards = activity.findViewById(R.id.cards);
+    for (int i = 0; i < cards.getChildCount(); i++) {
+      if (texts(cards.getChildAt(i)).contains(title)) {
+        return cards.getChildAt(i);
+      }
+    }
+    throw new AssertionError("no card " + title);
+  }
+
+  private static List<String> texts(Activity activity) {
+    return texts(activity.getWindow().getDecorView());
+  }
+
+  /** The texts a user sees: shown text views under the view. */
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view.getVisibility() == View.VISIBLE) {
+      if (view instanceof TextView) {
+        texts.add(((TextView) view).getText().toString());
+      }
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+      }
+    }
+    return texts;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <V extends View> V find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+      return (V) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return (V) found;
+        }
+      }
+    }
+    return null;
+  }
+}
