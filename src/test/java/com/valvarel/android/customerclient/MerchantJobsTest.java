@@ -158,6 +158,11 @@ public class MerchantJobsTest {
     type(search, R.id.merchantSearchQueryInput, "zzz");
     assertEquals(0, results.getAdapter().getCount());
     assertEquals(View.VISIBLE, search.findViewById(R.id.merchantSearchNoResultsText).getVisibility());
+
+    // The clear button empties the query, and the cached listing is back.
+    click(search, R.id.merchantSearchClearQueryButton);
+    assertEquals("", this.<EditText>view(search, R.id.merchantSearchQueryInput).getText().toString());
+    assertEquals(listing, results.getAdapter().getCount());
   }
 
   @Test public void job11_merchantsOnTheMap() {
