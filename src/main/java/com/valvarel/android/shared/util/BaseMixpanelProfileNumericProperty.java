@@ -1,0 +1,5 @@
+package com.valvarel.android.shared.util;
+
+public interface BaseMixpanelProfileNumericProperty {
+    String getPropertyName();
+}
