@@ -3,6 +3,7 @@ package com.valvarel.android.analytics;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.valvarel.android.R;
 import com.valvarel.android.shared.app.BaseApp;
 import com.valvarel.android.shared.logger.Log;
 import com.valvarel.android.shared.util.BaseMixpanelEvent;
