@@ -1,12 +1,9 @@
 package com.valvarel.android.flatpack;
 
-import com.valvarel.android.flatpack.server.CredentialsOwner;
 import com.valvarel.android.flatpack.server.OrderedTypeSource;
-import com.valvarel.android.flatpack.server.PerkaRestApi;
 import com.valvarel.client.rest.RestApi;
 import com.valvarel.flatpack.FlatPack;
 
-import dagger.Lazy;
 import dagger.internal.Binding;
 import dagger.internal.BindingsGroup;
 import dagger.internal.Linker;
@@ -74,7 +71,7 @@ public final class FlatpackModule$$ModuleAdapter extends ModuleAdapter<com.valva
   public static final class ProvideRestApiProvidesAdapter extends ProvidesBinding<RestApi> {
     private final com.valvarel.android.flatpack.FlatpackModule module;
 
-    private Binding<PerkaRestApi> perkaRestApi;
+    private Binding<FlatpackModule.SessionTokenRestApi> restApi;
 
     public ProvideRestApiProvidesAdapter(com.valvarel.android.flatpack.FlatpackModule module) {
       super("com.valvarel.client.rest.RestApi", true, "com.valvarel.android.flatpack.FlatpackModule", "provideRestApi");
@@ -85,17 +82,18 @@ public final class FlatpackModule$$ModuleAdapter extends ModuleAdapter<com.valva
     @Override
     @SuppressWarnings("unchecked")
     public void attach(Linker linker) {
-      perkaRestApi = (Binding<PerkaRestApi>) linker.requestBinding("com.valvarel.android.flatpack.server.PerkaRestApi", FlatpackModule.class, getClass().getClassLoader());
+      // No adapter is written for SessionTokenRestApi, so Dagger builds it by reflection.
+      restApi = (Binding<FlatpackModule.SessionTokenRestApi>) linker.requestBinding("com.valvarel.android.flatpack.FlatpackModule$SessionTokenRestApi", FlatpackModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
-      getBindings.add(perkaRestApi);
+      getBindings.add(restApi);
     }
 
     @Override
     public RestApi get() {
-      return module.provideRestApi(perkaRestApi.get());
+      return module.provideRestApi(restApi.get());
     }
   }
 
@@ -103,8 +101,6 @@ public final class FlatpackModule$$ModuleAdapter extends ModuleAdapter<com.valva
     private final com.valvarel.android.flatpack.FlatpackModule module;
 
     private Binding<OkHttpClient> client;
-    private Binding<CredentialsOwner> credentialsOwner;
-    private Binding<Lazy<RestApi>> restApi;
 
     public ProvideOkUrlFactoryProvidesAdapter(com.valvarel.android.flatpack.FlatpackModule module) {
       super("okhttp3.OkUrlFactory", true, "com.valvarel.android.flatpack.FlatpackModule", "provideOkUrlFactory");
@@ -116,21 +112,16 @@ public final class FlatpackModule$$ModuleAdapter extends ModuleAdapter<com.valva
     @SuppressWarnings("unchecked")
     public void attach(Linker linker) {
       client = (Binding<OkHttpClient>) linker.requestBinding("okhttp3.OkHttpClient", FlatpackModule.class, getClass().getClassLoader());
-      credentialsOwner = (Binding<CredentialsOwner>) linker.requestBinding("com.valvarel.android.flatpack.server.CredentialsOwner", FlatpackModule.class, getClass().getClassLoader());
-      // The Lazy key breaks the cycle RestApi -> PerkaRestApi -> OkUrlFactory -> RestApi.
-      restApi = (Binding<Lazy<RestApi>>) linker.requestBinding("dagger.Lazy<com.valvarel.client.rest.RestApi>", FlatpackModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(client);
-      getBindings.add(credentialsOwner);
-      getBindings.add(restApi);
     }
 
     @Override
     public OkUrlFactory get() {
-      return module.provideOkUrlFactory(client.get(), credentialsOwner.get(), restApi.get());
+      return module.provideOkUrlFactory(client.get());
     }
   }
 }

@@ -6,6 +6,7 @@ import com.valvarel.android.flatpack.server.OrderedTypeSource;
 import com.valvarel.android.flatpack.server.PerkaRestApi;
 import com.valvarel.android.flatpack.server.model.Credentials;
 import com.valvarel.android.flatpack.server.model.importer.CredentialsImporter;
+import com.valvarel.android.shared.app.BaseApp;
 import com.valvarel.android.shared.logger.Log;
 import com.valvarel.android.shared.server.ServerStatus;
 import com.valvarel.client.rest.AuthorizationToken;
@@ -14,23 +15,21 @@ import com.valvarel.client.rest.RestApi;
 import com.valvarel.flatpack.FlatPack;
 import com.valvarel.flatpack.client.StatusCodeException;
 
-import dagger.Lazy;
 import dagger.Module;
 import dagger.Provides;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.OkUrlFactory;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
- * Provides the REST API and its codec and transport. Every REST request goes through
- * {@link SessionTokenInterceptor}, which sends the session token of the {@link CredentialsOwner}.
+ * Provides the REST API, its codec and its transport. The API is a {@link SessionTokenRestApi},
+ * so every request carries the session token of the {@link CredentialsOwner}.
  */
 @Module(complete = false, library = true)
 public class FlatpackModule {
@@ -43,57 +42,51 @@ public class FlatpackModule {
 
   @Provides
   @Singleton
-  RestApi provideRestApi(PerkaRestApi perkaRestApi) {
-    return perkaRestApi;
+  RestApi provideRestApi(SessionTokenRestApi restApi) {
+    return restApi;
   }
 
   @Provides
   @Singleton
-  OkUrlFactory provideOkUrlFactory(OkHttpClient client, CredentialsOwner credentialsOwner,
-      Lazy<RestApi> restApi) {
-    return new OkUrlFactory(client.newBuilder()
-        .addInterceptor(new SessionTokenInterceptor(credentialsOwner, restApi))
-        .build());
+  OkUrlFactory provideOkUrlFactory(OkHttpClient client) {
+    return new OkUrlFactory(client);
   }
 
   /**
-   * Adds "Authorization: Bearer" and the session token to each request. When the credentials say
-   * they need a refresh, they are renewed first through the API's refresh request; a renewal the
-   * server refuses (4xx) clears them, and the request goes out without a token. The refresh
-   * request itself carries no session token.
+   * Adds "Authorization: Bearer" and the session token to each request but the refresh request.
+   * When the credentials say they need a refresh, they are renewed first through that request; a
+   * renewal the server refuses (4xx) clears them, and the request goes out without a token.
    */
-  static class SessionTokenInterceptor implements Interceptor {
+  static class SessionTokenRestApi extends PerkaRestApi {
     private static final String REFRESH_PATH = "/1/user/refresh/token";
 
     private final CredentialsOwner credentialsOwner;
-    private final Lazy<RestApi> restApi;
 
-    SessionTokenInterceptor(CredentialsOwner credentialsOwner, Lazy<RestApi> restApi) {
+    @Inject
+    SessionTokenRestApi(BaseApp app, FlatPack flatpack, CredentialsOwner credentialsOwner) {
+      super(app, flatpack);
       this.credentialsOwner = credentialsOwner;
-      this.restApi = restApi;
     }
 
-    @Override
-    public Response intercept(Chain chain) throws IOException {
-      Request request = chain.request();
-      if (!request.url().encodedPath().endsWith(REFRESH_PATH)) {
+    @Override protected HttpURLConnection filter(HttpURLConnection connection) throws IOException {
+      if (!connection.getURL().getPath().endsWith(REFRESH_PATH)) {
         refreshIfNeeded();
         String token = credentialsOwner.getCredentials().getAccessToken();
         if (token != null) {
-          request = request.newBuilder().header("Authorization", "Bearer " + token).build();
+          connection.setRequestProperty("Authorization", "Bearer " + token);
         }
       }
-      return chain.proceed(request);
+      return super.filter(connection);
     }
 
     /**
-     * Synchronized, so requests that find the token expired together refresh it once.
+     * Synchronized, so requests that find the token expired together renew it once.
      */
     private synchronized void refreshIfNeeded() throws IOException {
       Credentials credentials = credentialsOwner.getCredentials();
       if (credentials.needsRefresh()) {
         try {
-          PerkaUserSession session = new Executor<>(restApi.get().userRefreshTokenPut(
+          PerkaUserSession session = new Executor<>(userRefreshTokenPut(
               new AuthorizationToken().setToken(credentials.getRefreshToken()))).go();
           credentialsOwner.setCredentials(CredentialsImporter.from(session));
         } catch (StatusCodeException e) {

@@ -46,7 +46,8 @@ public final class LocationServices {
         }
 
         /**
-         * Listens on every enabled provider. Updates stop once the client disconnects.
+         * Listens on every enabled provider but the passive one, which would repeat their fixes.
+         * Updates stop once the client disconnects.
          */
         public void requestLocationUpdates(final GoogleApiClient client, LocationRequest request,
                 final LocationListener listener) {
@@ -74,6 +75,9 @@ public final class LocationServices {
                 }
             };
             for (String provider : manager.getProviders(true)) {
+                if (LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+                    continue;
+                }
                 manager.requestLocationUpdates(provider, request.fastestInterval,
                         request.smallestDisplacement, platformListener, Looper.getMainLooper());
             }
