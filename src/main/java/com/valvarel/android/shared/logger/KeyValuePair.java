@@ -20,9 +20,4 @@ public class KeyValuePair {
     public Object getValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return key + "=" + value;
-    }
 }
