@@ -6,12 +6,18 @@ package com.google.android.gms.common;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 
 public class GoogleApiAvailability {
     private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
     public static GoogleApiAvailability getInstance() {
         return INSTANCE;
+    }
+
+    /** Called by the Flurry SDK; there is no Play services app to find. */
+    public int isGooglePlayServicesAvailable(Context context) {
+        return ConnectionResult.SERVICE_MISSING;
     }
 
     public boolean isUserResolvableError(int errorCode) {
