@@ -29,6 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,13 +39,19 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardTokenizerTest {
 
+  /** Every test makes a new App and BaseApp keeps only one, so the one before is forgotten. */
+  @BeforeClass
+  public static void forgetEarlierApp() {
+    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+  }
+
   private final App app = (App) RuntimeEnvironment.getApplication();
   private HttpServer server;
 
   @After
   public void stopServer() {
     server.stop(0);
-    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+    forgetEarlierApp();
   }
 
   /**

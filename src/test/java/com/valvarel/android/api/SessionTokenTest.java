@@ -33,6 +33,7 @@ import dagger.ObjectGraph;
 
 import org.joda.time.DateTime;
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTokenTest {
+
+  /** Every test makes a new App and BaseApp keeps only one, so the one before is forgotten. */
+  @BeforeClass
+  public static void forgetEarlierApp() {
+    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+  }
 
   private final ObjectGraph graph = ((App) RuntimeEnvironment.getApplication()).getObjectGraph();
   private final UserManager userManager = graph.get(UserManager.class);
@@ -88,7 +95,7 @@ public class SessionTokenTest {
   @After
   public void stopServer() {
     backend.stop(0);
-    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+    forgetEarlierApp();
   }
 
   private void signInWith(Credentials credentials) {

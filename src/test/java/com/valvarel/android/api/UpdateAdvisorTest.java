@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import okhttp3.OkHttpClient;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,12 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAdvisorTest {
 
+  /** Every test makes a new App and BaseApp keeps only one, so the one before is forgotten. */
+  @BeforeClass
+  public static void forgetEarlierApp() {
+    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+  }
+
   private final App app = (App) RuntimeEnvironment.getApplication();
   private HttpServer server;
   private String versions;
@@ -35,7 +42,7 @@ public class UpdateAdvisorTest {
   @After
   public void stopServer() {
     server.stop(0);
-    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+    forgetEarlierApp();
   }
 
   @Test

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.UUID;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,12 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MerchantStoreTest {
 
+  /** Every test makes a new App and BaseApp keeps only one, so the one before is forgotten. */
+  @BeforeClass
+  public static void forgetEarlierApp() {
+    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+  }
+
   private final App app = (App) RuntimeEnvironment.getApplication();
   private final UUID location = UUID.randomUUID();
   private final MerchantListing listing = new MerchantListing(
@@ -31,10 +38,9 @@ public class MerchantStoreTest {
           new Spot().setMerchantName("Corner Cafe").setMerchantLocationUuid(location)))),
       ImmutableList.<Merchant>empty());
 
-  /** Each test's App registers itself as the BaseApp singleton; the next test's App may not. */
   @After
   public void forgetApp() {
-    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+    forgetEarlierApp();
   }
 
   @Test
