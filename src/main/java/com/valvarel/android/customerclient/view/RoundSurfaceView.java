@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
+import android.util.AttributeSet;
 import android.view.SurfaceView;
 
 /**
@@ -15,6 +16,10 @@ class RoundSurfaceView extends SurfaceView {
 
   public RoundSurfaceView(Context context) {
     super(context);
+  }
+
+  public RoundSurfaceView(Context context, AttributeSet attrs) {
+    super(context, attrs);
   }
 
   /**
