@@ -131,7 +131,7 @@ public class MerchantView extends CardView {
         if (assetUri == null || assetUri.isEmpty()) {
             return picasso.load(placeholder);
         } else {
-            String url = assetHelper.getAbsoluteUri(assetUri, imageView.getMeasuredWidth(), imageView.getMeasuredHeight(), aspectMode);
+            String url = assetHelper.getAbsoluteUri(assetUri, imageView.getMeasuredWidth(), imageView.getMeasuredHeight(), aspectMode).toString();
             return picasso.load(url)
                     .placeholder(placeholder)
                     .error(placeholder);
