@@ -3,17 +3,18 @@ package com.valvarel.android.customerclient.activity.autopay;
 import android.os.Bundle;
 import android.view.View;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.valvarel.android.R;
 import com.valvarel.android.api.model.User;
+import com.valvarel.android.api.store.DetailedMerchantStore;
 import com.valvarel.android.customerclient.AsyncServer;
+import com.valvarel.android.customerclient.MerchantActivityModule;
 import com.valvarel.android.customerclient.activity.BaseActivity;
 import com.valvarel.android.customerclient.activity.UIServerCallback;
 import com.valvarel.android.customerclient.dialog.ShouldDeletePaymentSourcePrompt;
 import com.valvarel.android.customerclient.view.AutopayDetailView;
 import com.valvarel.android.shared.logger.Log;
+
+import dagger.ObjectGraph;
 
 import javax.inject.Inject;
 
@@ -25,14 +26,38 @@ public class PaymentSourceActivity extends BaseActivity {
 
     @Inject AsyncServer server;
 
-    @BindView(R.id.autopayDetailView) AutopayDetailView autopayDetailView;
-    @BindView(R.id.delete) View deleteButton;
-    @BindView(R.id.add_card) View addCardButton;
+    private AutopayDetailView autopayDetailView;
+    private View deleteButton;
+    private View addCardButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment_source);
+        autopayDetailView = (AutopayDetailView) findViewById(R.id.autopayDetailView);
+        deleteButton = findViewById(R.id.delete);
+        addCardButton = findViewById(R.id.add_card);
+        deleteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                delete();
+            }
+        });
+        addCardButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                jumpToSubActivity(AddPaymentSourceActivity.class);
+            }
+        });
+    }
+
+    /**
+     * AutopayDetailView is injected from the merchant screen's module; no merchant is involved
+     * here, so its store stays empty.
+     */
+    @Override
+    protected ObjectGraph createObjectGraph() {
+        return super.createObjectGraph().plus(new MerchantActivityModule(new DetailedMerchantStore()));
     }
 
     @Override
@@ -48,13 +73,7 @@ public class PaymentSourceActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.add_card)
-    void addCard() {
-        jumpToSubActivity(AddPaymentSourceActivity.class);
-    }
-
-    @OnClick(R.id.delete)
-    void delete() {
+    private void delete() {
         ShouldDeletePaymentSourcePrompt prompt = new ShouldDeletePaymentSourcePrompt(this);
         prompt.setPaymentSource(getCurrentUser().getPaymentSource());
         prompt.setConfirmationListener(new ShouldDeletePaymentSourcePrompt.Listener() {

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import butterknife.BindView;
-
 import com.valvarel.android.R;
 import com.valvarel.android.api.model.PaymentHistoryPage;
 import com.valvarel.android.customerclient.AsyncServer;
@@ -26,8 +24,6 @@ public class PaymentTransactionsActivity extends BaseActivity implements Payment
     @Inject AsyncServer server;
     @Inject PaymentTransactionListAdapter adapter;
 
-    @BindView(R.id.paymentTransactionList) RecyclerView transactionList;
-
     /**
      * Index of the page "load more" asks for next.
      */
@@ -38,6 +34,7 @@ public class PaymentTransactionsActivity extends BaseActivity implements Payment
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment_transactions);
         adapter.setListener(this);
+        RecyclerView transactionList = (RecyclerView) findViewById(R.id.paymentTransactionList);
         transactionList.setLayoutManager(new LinearLayoutManager(this));
         transactionList.setAdapter(adapter);
     }
