@@ -455,18 +455,22 @@ public class MerchantJobsTest {
 
   /**
    * Lets the given time pass on the main looper in small steps, waiting between them for the
-   * background server calls that the screens made.
+   * background server calls that the screens made, until their answers stop coming.
    */
   private static void settle(Duration time) {
     int steps = Math.max(40, (int) (time.toMillis() / 200));
-    for (int i = 0; i < steps; i++) {
+    int quiet = 0;
+    for (int i = 0; (i < steps || quiet < 12) && i < 400; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       try {
         Thread.sleep(25);
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
-      shadowOf(Looper.getMainLooper()).idleFor(time.dividedBy(steps));
+      quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+      if (i < steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(time.dividedBy(steps));
+      }
     }
     shadowOf(Looper.getMainLooper()).idle();
   }
