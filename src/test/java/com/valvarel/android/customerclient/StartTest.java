@@ -53,8 +53,8 @@ public class StartTest {
 
   @After
   public void tearDown() {
-    backend.stop();
     forgetEarlierApp();
+    backend.stop();
   }
 
   @Test
