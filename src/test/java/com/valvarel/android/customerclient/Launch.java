@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -119,16 +121,33 @@ public class Launch {
   }
 
   /**
+   * Connects the device to a network. Android announces that with a sticky broadcast, which a
+   * receiver gets as it registers (the merchant screen starts its status poller on it).
+   */
+  static void connectNetwork() {
+    RuntimeEnvironment.getApplication()
+        .sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+  }
+
+  /**
    * Starts the activity that the manifest names as the launcher, as the home screen would.
    */
   static ActivityController<? extends Activity> startLauncherActivity() throws ClassNotFoundException {
+    return startLauncherActivity(null);
+  }
+
+  /**
+   * Starts the launcher activity as a tapped link opens the app: the link is the intent's data.
+   */
+  static ActivityController<? extends Activity> startLauncherActivity(Uri link)
+      throws ClassNotFoundException {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(app.getPackageName());
     ResolveInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0);
     Class<? extends Activity> activityClass =
         Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-    intent.setClassName(app, launcher.activityInfo.name);
+    intent.setClassName(app, launcher.activityInfo.name).setData(link);
     return Robolectric.buildActivity(activityClass, intent).setup();
   }
 

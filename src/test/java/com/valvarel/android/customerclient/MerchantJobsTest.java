@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -85,8 +84,8 @@ public class MerchantJobsTest {
 
   @Test public void job8_browseNearbyMerchants() {
     MerchantListActivity list = startApp(true);
-    assertTrue(texts(list).contains("Canal Street Coffee"));
-    assertFalse(texts(list).contains("Bay Ridge Pizza"));
+    assertTrue(Launch.textsOnScreen(list).contains("Canal Street Coffee"));
+    assertFalse(Launch.textsOnScreen(list).contains("Bay Ridge Pizza"));
 
     // A visit makes the merchant one of "my spots"; back on the list it heads the carousel.
     MerchantActivity merchant = openFromList(list, "Canal Street Coffee");
@@ -111,12 +110,12 @@ public class MerchantJobsTest {
     refresh.performClick();
     assertNotNull(refresh.getAnimation());
     settle(Duration.ofSeconds(1));
-    assertTrue(texts(list).contains("Spring Bakery"));
+    assertTrue(Launch.textsOnScreen(list).contains("Spring Bakery"));
   }
 
   @Test public void job9_locationPermission() {
     MerchantListActivity list = startApp(false);
-    assertFalse(texts(list).contains("Canal Street Coffee"));
+    assertFalse(Launch.textsOnScreen(list).contains("Canal Street Coffee"));
 
     // A plain deny asks nothing more.
     click(list, R.id.location_request_grant);
@@ -136,7 +135,7 @@ public class MerchantJobsTest {
     // Grant: the fix comes and the nearby merchants load.
     click(list, R.id.location_request_grant);
     answerLocationRequest(list, true, false);
-    assertTrue(texts(list).contains("Canal Street Coffee"));
+    assertTrue(Launch.textsOnScreen(list).contains("Canal Street Coffee"));
   }
 
   @Test public void job10_searchMerchantsByName() {
@@ -190,11 +189,12 @@ public class MerchantJobsTest {
 
   @Test public void job15_statusAtAMerchant() {
     // Standing at the bakery's door, the coffee shop round the corner is a short walk away.
-    MerchantListActivity list = startApp(true, null, 40.7262, -74.0061);
+    MerchantListActivity list = startApp(true);
+    moveTo(40.7262, -74.0061);
     MerchantActivity merchant = openFromList(list, "Canal Street Coffee");
     assertEquals("Canal Street Coffee", this.<TextView>view(merchant, R.id.merchantName).getText().toString());
-    assertTrue(texts(merchant).contains("Free coffee"));
-    assertTrue(texts(merchant).contains("Half-price pastry"));
+    assertTrue(Launch.textsOnScreen(merchant).contains("Free coffee"));
+    assertTrue(Launch.textsOnScreen(merchant).contains("Half-price pastry"));
     assertEquals("0", this.<TextView>view(merchant, R.id.merchantPointsValue).getText().toString());
     assertEquals(View.VISIBLE, merchant.findViewById(R.id.checkInNotifierTextButton).getVisibility());
 
@@ -255,7 +255,7 @@ public class MerchantJobsTest {
     merchant.finish();
 
     MerchantActivity again = openFromList(list, "Varick Juice");
-    assertFalse(texts(again).contains("Free shot of ginger"));
+    assertFalse(Launch.textsOnScreen(again).contains("Free shot of ginger"));
   }
 
   @Test public void job20_tierEducation() {
@@ -296,7 +296,7 @@ public class MerchantJobsTest {
     click(feedback, R.id.feedback_submit);
     assertTrue(feedback.isFinishing());
     returnResult(merchant, feedback);
-    assertTrue(texts(merchant).contains(merchant.getString(R.string.message_banner_feedback_sent)));
+    assertTrue(Launch.textsOnScreen(merchant).contains(merchant.getString(R.string.message_banner_feedback_sent)));
   }
 
   @Test public void job25_postVisitFollowUp() {
@@ -343,31 +343,31 @@ public class MerchantJobsTest {
 
   /** Starts the app as Launch does: the device has a fix and a network, the launcher opens. */
   private MerchantListActivity startApp(boolean locationGranted, Uri link) {
-    return startApp(locationGranted, link, 40.7253402, -74.008444);
-  }
-
-  private MerchantListActivity startApp(boolean locationGranted, Uri link, double latitude, double longitude) {
-    Context app = RuntimeEnvironment.getApplication();
-    if (locationGranted) {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-          Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    } else {
+    Launch.giveLocationFix();
+    if (!locationGranted) {
       shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
           Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
-    LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-    shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    Launch.connectNetwork();
+    try {
+      started.add(Launch.startLauncherActivity(link));
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+    settle(Duration.ofMillis(500));
+    return (MerchantListActivity) started.get(started.size() - 1).get();
+  }
+
+  /** The device's next fix is here. */
+  private static void moveTo(double latitude, double longitude) {
     Location fix = new Location(LocationManager.GPS_PROVIDER);
     fix.setLatitude(latitude);
     fix.setLongitude(longitude);
     fix.setAccuracy(10);
-    fix.setTime(System.currentTimeMillis());
-    shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    launcher.setData(link);
-    MerchantListActivity list = (MerchantListActivity) start(launcher);
-    return list;
+    fix.setTime(System.currentTimeMillis() + 1000);
+    LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(locationManager).simulateLocation(fix);
   }
 
   private Activity start(Intent intent) {
@@ -513,10 +513,6 @@ public class MerchantJobsTest {
       }
     }
     throw new AssertionError("no card " + title);
-  }
-
-  private static List<String> texts(Activity activity) {
-    return texts(activity.getWindow().getDecorView());
   }
 
   /** The texts a user sees: shown text views under the view. */
