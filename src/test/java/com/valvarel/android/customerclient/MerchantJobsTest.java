@@ -59,7 +59,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Jobs 8-11, 15-22, 25 and 26 of the job inventory: finding merchants and using the merchant
  * screen, driven from the start through the app's own screens against the backend stand-in. Job 23
- * and the restrictions flip of job 20 wait for a stand-in that ends visits and seeds restrictions.
+ * waits for a stand-in that ends visits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantJobsTest {
@@ -258,8 +258,23 @@ public class MerchantJobsTest {
     assertFalse(Launch.textsOnScreen(again).contains("Free shot of ginger"));
   }
 
-  @Test public void job20_tierEducation() {
-    // A link signs a seeded regular in at a merchant she has visited four times.
+  @Test public void job20_restrictionsAndTierEducation() {
+    // The restrictions link flips the card to its restrictions; a tap on them flips it back.
+    MerchantActivity bakery = openFromList(startApp(true), "Spring Bakery");
+    View card = cardTitled(bakery, "Two croissants for one");
+    View back = card.findViewById(R.id.card_restrictions_detail);
+    assertEquals(View.GONE, back.getVisibility());
+    card.findViewById(R.id.restrictions_link).performClick();
+    settle(Duration.ofSeconds(2));
+    assertEquals(View.VISIBLE, back.getVisibility());
+    assertTrue(texts(back).contains("Weekdays before 10am, one per visit."));
+    card.findViewById(R.id.card_restrictions_detail_body).performClick();
+    settle(Duration.ofSeconds(2));
+    assertEquals(View.GONE, back.getVisibility());
+    assertEquals(View.VISIBLE, card.findViewById(R.id.card_front).getVisibility());
+
+    // A link signs a seeded regular in at a merchant she has visited four times; her tier pill
+    // explains the tiers.
     MerchantListActivity list = startApp(true, Uri.parse("https://link.example/open?deepLinkToken=link-ada-canal"));
     MerchantActivity merchant = next(list, MerchantActivity.class);
     View pill = merchant.findViewById(R.id.pill);
