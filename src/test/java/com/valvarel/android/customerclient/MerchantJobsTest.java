@@ -25,6 +25,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valvarel.android.R;
+import com.valvarel.android.api.UserManager;
 import com.valvarel.android.api.model.Merchant;
 import com.valvarel.android.backend.Backend;
 import com.valvarel.android.customerclient.activity.FeedbackActivity;
@@ -57,9 +58,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 8-11, 15-22, 25 and 26 of the job inventory: finding merchants and using the merchant
- * screen, driven from the start through the app's own screens against the backend stand-in. Job 23
- * waits for a stand-in that ends visits.
+ * Jobs 8-11, 15-23, 25 and 26 of the job inventory: finding merchants and using the merchant
+ * screen, driven from the start through the app's own screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantJobsTest {
@@ -312,6 +312,30 @@ public class MerchantJobsTest {
     assertTrue(feedback.isFinishing());
     returnResult(merchant, feedback);
     assertTrue(Launch.textsOnScreen(merchant).contains(merchant.getString(R.string.message_banner_feedback_sent)));
+  }
+
+  @Test public void job23_paymentReceiptAfterAVisit() {
+    // Checked in at the coffee shop's door; the register rings up $4.50 plus tax and ends the visit.
+    MerchantActivity merchant = openFromList(startApp(true), "Canal Street Coffee");
+    backend.ringUp(App.get().getObjectGraph().get(UserManager.class).getCurrentUser().getUuid(),
+        "Canal Street Coffee", 450, 40);
+    settle(Duration.ofSeconds(8));
+
+    Dialog receipt = null;
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing() && dialog.findViewById(R.id.amount) != null) {
+        receipt = dialog;
+      }
+    }
+    assertNotNull("no receipt", receipt);
+    assertEquals("$4.90", ((TextView) receipt.findViewById(R.id.amount)).getText().toString());
+    assertEquals(merchant.getString(R.string.autopay_transaction_dialog_no_tip_description),
+        ((TextView) receipt.findViewById(R.id.detail)).getText().toString());
+    // The shop takes tips and no default tip is set: "add tip" opens the drawer.
+    receipt.findViewById(R.id.addTip).performClick();
+    settle(Duration.ofSeconds(1));
+    assertFalse(receipt.isShowing());
+    assertEquals(View.VISIBLE, merchant.findViewById(R.id.drawerHeaderExpanded).getVisibility());
   }
 
   @Test public void job25_postVisitFollowUp() {
