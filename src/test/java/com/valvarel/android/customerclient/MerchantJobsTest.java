@@ -46,7 +46,7 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 import org.junit.After;
-import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,20 +63,22 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantJobsTest {
-  private static Backend backend;
+  private Backend backend;
   private final List<ActivityController<?>> started = new ArrayList<>();
 
-  @BeforeClass public static void startBackend() throws Exception {
+  /** BaseApp keeps one instance, and each Robolectric test makes a new App. */
+  @BeforeClass public static void forgetEarlierApp() {
     ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+  }
+
+  /** Each test has the stand-in fresh from its seed. */
+  @Before public void startBackend() throws Exception {
     backend = new Backend().start();
   }
 
-  @AfterClass public static void stopBackend() {
+  @After public void tearDown() {
+    forgetEarlierApp();
     backend.stop();
-  }
-
-  @After public void forgetApp() {
-    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
   }
 
   // ------------------------------------------------------------------------------------------
