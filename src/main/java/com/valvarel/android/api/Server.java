@@ -19,6 +19,7 @@ import com.valvarel.android.api.model.PaymentHistoryPage;
 import com.valvarel.android.api.model.PaymentSource;
 import com.valvarel.android.api.model.PaymentTip;
 import com.valvarel.android.api.model.User;
+import com.valvarel.android.api.model.builder.IdentityBuilder;
 import com.valvarel.android.api.model.exporter.PaymentSourceExporter;
 import com.valvarel.android.api.model.exporter.PaymentTipExporter;
 import com.valvarel.android.api.model.importer.PaymentHistoryPageImporter;
@@ -557,6 +558,8 @@ public class Server {
 
     Executor<Asset> assetUploadEx = new Executor<>(assetUploadRequest);
     Asset assetUploadResult = assetUploadEx.go();
+    userManager.updateCurrentUser(userManager.getCurrentUser().mergeIdentity(
+        new IdentityBuilder().withAvatarUri(assetUploadResult.getUrl()).create()));
     return assetUploadResult.getUrl();
   }
 
