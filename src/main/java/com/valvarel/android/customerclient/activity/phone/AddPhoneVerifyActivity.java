@@ -19,7 +19,9 @@ import com.valvarel.android.customerclient.activity.UIServerCallback;
 import com.valvarel.android.customerclient.view.EditableTextView;
 import com.valvarel.android.customerclient.view.FormErrorView;
 import com.valvarel.android.customerclient.view.TextView;
+import com.valvarel.android.shared.server.ServerStatus;
 import com.valvarel.android.shared.util.StringUtil;
+import com.valvarel.flatpack.client.StatusCodeException;
 
 import java.util.UUID;
 
@@ -137,6 +139,14 @@ public class AddPhoneVerifyActivity extends BaseFormActivity implements Editable
             @Override
             public void onFailure(final Exception e,
                     @NonNull final com.valvarel.android.flatpack.server.model.Error error) {
+                // a refused code leads to the error screen, whose link asks for a new code
+                if (e instanceof StatusCodeException && ServerStatus.isClientError(((StatusCodeException) e).getStatusCode())) {
+                    final Bundle bundle = new Bundle();
+                    bundle.putString(ErrorActivity.EXTRA_ERROR_MESSAGE_KEY, getMessage(error));
+                    bundle.putString(ErrorActivity.EXTRA_ERROR_LINK_TEXT_KEY, getString(R.string.phone_verify_link));
+                    jumpToSubActivityForResult(ErrorActivity.class, bundle, 701);
+                    return;
+                }
                 formErrorView.setVisibility(View.VISIBLE);
                 formErrorView.setText(getMessage(error));
             }
