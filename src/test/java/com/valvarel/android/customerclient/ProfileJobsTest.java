@@ -39,7 +39,6 @@ import com.valvarel.android.customerclient.activity.ChangeEmailActivity;
 import com.valvarel.android.customerclient.activity.ChangeNameActivity;
 import com.valvarel.android.customerclient.activity.ChangePasswordActivity;
 import com.valvarel.android.customerclient.activity.ConfirmAvatarActivity;
-import com.valvarel.android.customerclient.activity.MerchantListActivity;
 import com.valvarel.android.customerclient.activity.ProfileActivity;
 import com.valvarel.android.customerclient.activity.SetPasswordActivity;
 import com.valvarel.android.customerclient.activity.SignInChoiceActivity;
@@ -412,32 +411,17 @@ public class ProfileJobsTest {
 
   // --- helpers
 
-  private MerchantListActivity startList() throws Exception {
-    ActivityController<MerchantListActivity> controller = Robolectric.buildActivity(MerchantListActivity.class).setup();
-    screens.push(controller);
+  /** Starts the app as Launch does: a location fix, then the manifest's launcher activity. */
+  private void startList() throws Exception {
+    Launch.giveLocationFix();
+    screens.push(Launch.startLauncherActivity());
     requestCodes.push(-1);
     settle();
-    return controller.get();
   }
 
-  /**
-   * Signs in as the email sign-in screen does (its job is tested elsewhere), then opens the profile
-   * from the list's avatar button.
-   */
+  /** Signs in as the email sign-in screen does, then opens the profile from the list. */
   private ProfileActivity openProfile(String email, String password) throws Exception {
-    final AsyncServer server = app.getObjectGraph().get(AsyncServer.class);
-    final User[] signedIn = new User[1];
-    server.signInWithEmail(email, password, new AsyncServer.Callback<User>() {
-      @Override public void onSuccess(User user) {
-        signedIn[0] = user;
-      }
-    });
-    waitFor(new Callable<Boolean>() {
-      @Override public Boolean call() {
-        return signedIn[0] != null;
-      }
-    });
-    userManager.setCurrentUser(signedIn[0]);
+    Launch.signIn(email, password);
     return startFromList();
   }
 
