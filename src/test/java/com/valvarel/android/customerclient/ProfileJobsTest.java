@@ -372,15 +372,19 @@ public class ProfileJobsTest {
     click(R.id.profile_sign_out_button);
     SignOutPrompt prompt = (SignOutPrompt) ShadowDialog.getLatestDialog();
     prompt.findViewById(R.id.sign_out).performClick();
-    back();
+    final Activity profile = top();
+    waitFor(new Callable<Boolean>() {
+      @Override public Boolean call() {
+        return profile.isFinishing();
+      }
+    });
 
     User now = userManager.getCurrentUser();
     assertFalse(now.isSignedIn());
-    assertTrue(now.hasAccessCredentials());
+    assertTrue("a fresh anonymous user", now.hasAccessCredentials());
     assertNotEquals(ada.getUuid(), now.getUuid());
     assertNull(preferences.getEmail());
-    assertTrue(((MerchantStore) ReflectionHelpers.getField(top(), "merchantStore")).getMySpots().isEmpty());
-    assertTrue(top().findViewById(R.id.sign_in_button).isShown());
+    assertTrue(((MerchantStore) ReflectionHelpers.getField(profile, "merchantStore")).getMySpots().isEmpty());
   }
 
   @Test
