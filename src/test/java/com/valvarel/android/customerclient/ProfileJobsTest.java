@@ -406,7 +406,8 @@ public class ProfileJobsTest {
     back();
 
     backend.stop(); // the server forgets every session
-    backend = new Backend().start();
+    backend = null;
+    startBackend();
     screens.peek().pause().resume();
     next(SignedOutPreviousUserEducationActivity.class);
     click(R.id.education_button_okay);
