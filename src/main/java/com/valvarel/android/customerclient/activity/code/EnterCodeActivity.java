@@ -99,6 +99,6 @@ public class EnterCodeActivity extends BaseActivity {
     }
 
     private void verifyCode(String code) {
-        startActivity(VerifyCodeActivity.toIntent(this, code));
+        startActivityForResult(VerifyCodeActivity.toIntent(this, code), 100);
     }
 }
