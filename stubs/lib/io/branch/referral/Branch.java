@@ -1,6 +1,6 @@
 // Stand-in for Branch link attribution (its server can't be had here). initSession hands back the
 // opening link's query parameters (e.g. deepLinkToken) as the referring parameters, on the main
-// thread.
+// thread, once per link: later sessions with the same link get none, as the SDK reports a link once.
 package io.branch.referral;
 
 import android.app.Activity;
@@ -15,6 +15,7 @@ import org.json.JSONObject;
 public class Branch {
     private static Branch instance;
     private boolean trackingDisabled;
+    private Uri reportedLink;
 
     public interface BranchReferralInitListener {
         void onInitFinished(JSONObject referringParams, BranchError error);
@@ -38,7 +39,8 @@ public class Branch {
     public boolean initSession(final BranchReferralInitListener callback, Uri data, Activity activity) {
         final JSONObject params = new JSONObject();
         BranchError error = null;
-        if (data != null && data.isHierarchical()) {
+        if (data != null && data.isHierarchical() && !data.equals(reportedLink)) {
+            reportedLink = data;
             try {
                 for (String name : data.getQueryParameterNames()) {
                     params.put(name, data.getQueryParameter(name));
