@@ -45,6 +45,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +66,11 @@ public class SignInJobsTest {
   private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
   private final List<IntentForResult> requests = new ArrayList<>();
 
+  /** BaseApp keeps one App, so one left by an earlier test class is forgotten first. */
+  @BeforeClass public static void forgetEarlierApp() {
+    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+  }
+
   @Before public void startApp() throws Exception {
     backend = new Backend().start();
     App app = (App) RuntimeEnvironment.getApplication();
@@ -82,7 +88,7 @@ public class SignInJobsTest {
 
   @After public void stopApp() {
     backend.stop();
-    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+    forgetEarlierApp();
   }
 
   // 12, 13
