@@ -41,6 +41,7 @@ import com.valvarel.android.shared.app.BaseApp;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -321,6 +322,11 @@ public class SignInJobsTest {
 
   private void reachHardSignUpPrompt() {
     launch(null);
+    List<UUID> places = new ArrayList<>();
+    for (String name : new String[] {"Canal Street Coffee", "Spring Bakery", "Hudson Noodle Bar"}) {
+      waitFor(() -> merchant(name) != null);
+      places.add(merchant(name).getMerchantLocationUUID());
+    }
     tapMerchant("Canal Street Coffee");
     type(ShadowDialog.getLatestDialog().findViewById(R.id.first_name), "Ann");
     click(ShadowDialog.getLatestDialog().findViewById(R.id.button_submit));
@@ -328,9 +334,9 @@ public class SignInJobsTest {
     backToList();
     // Three visits through the app's own check-in call, which the refreshed list then counts.
     AsyncServer server = BaseApp.get().getObjectGraph().get(AsyncServer.class);
-    for (String name : new String[] {"Canal Street Coffee", "Spring Bakery", "Hudson Noodle Bar"}) {
+    for (UUID place : places) {
       final boolean[] done = {false};
-      server.checkIn(merchant(name).getMerchantLocationUUID(), new AsyncServer.Callback<DetailedMerchant>() {
+      server.checkIn(place, new AsyncServer.Callback<DetailedMerchant>() {
         @Override public void onComplete() {
           done[0] = true;
         }
