@@ -99,6 +99,7 @@ public class SignInJobsTest {
     Dialog nameDialog = ShadowDialog.getLatestDialog();
     assertTrue(nameDialog.isShowing());
     assertTrue(top() instanceof MerchantListActivity);
+    assertEquals(View.VISIBLE, nameDialog.findViewById(R.id.sign_in_container).getVisibility());
     View submit = nameDialog.findViewById(R.id.button_submit);
     assertFalse(submit.isEnabled());
     type(nameDialog.findViewById(R.id.first_name), "   ");
@@ -163,6 +164,9 @@ public class SignInJobsTest {
     waitFor(() -> top() instanceof MerchantListActivity);
     assertEquals(View.VISIBLE, find(R.id.avatar_button).getVisibility());
     assertEquals("ada@example.com", currentUser().getCurrentUser().getIdentity().getEmail());
+    // A completed sign-up passes the gate at once.
+    tapMerchant("Hudson Noodle Bar");
+    waitFor(() -> merchantScreen() != null);
   }
 
   // 29
