@@ -513,9 +513,7 @@ public class SignInJobsTest {
         below.restart().resume();
         continue;
       }
-      if (!top().isFinishing() || controllers.size() == 1) {
-        return;
-      }
+      return;
     }
   }
 
