@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.net.ConnectivityManager;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -74,17 +70,9 @@ public class SignInJobsTest {
 
   @Before public void startApp() throws Exception {
     backend = new Backend().start();
-    App app = (App) RuntimeEnvironment.getApplication();
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-    shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-    Location fix = new Location(LocationManager.GPS_PROVIDER);
-    fix.setLatitude(40.7253402);
-    fix.setLongitude(-74.008444);
-    fix.setTime(System.currentTimeMillis());
-    shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    shadowOf(locationManager).simulateLocation(fix);
-    app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    Launch.giveLocationFix();
+    // The network is up, as the app's connectivity receivers hear on registering.
+    RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
   }
 
   @After public void stopApp() {
@@ -93,7 +81,7 @@ public class SignInJobsTest {
   }
 
   // 12, 13
-  @Test public void theGateAsksANamelessGuestForAFirstNameAndThenOpensTheMerchant() {
+  @Test public void theGateAsksANamelessGuestForAFirstNameAndThenOpensTheMerchant() throws Exception {
     launch(null);
     tapMerchant("Canal Street Coffee");
     Dialog nameDialog = ShadowDialog.getLatestDialog();
@@ -113,14 +101,14 @@ public class SignInJobsTest {
   }
 
   // 14
-  @Test public void afterThreeVisitsTheGateShowsTheHardSignUpPrompt() {
+  @Test public void afterThreeVisitsTheGateShowsTheHardSignUpPrompt() throws Exception {
     reachHardSignUpPrompt();
     click(ShadowDialog.getLatestDialog().findViewById(R.id.link));
     waitFor(() -> top() instanceof SignInWithEmailActivity);
   }
 
   // 27
-  @Test public void theSignInChoiceLeadsToEmailPhoneAndSignUp() {
+  @Test public void theSignInChoiceLeadsToEmailPhoneAndSignUp() throws Exception {
     launch(null);
     click(R.id.sign_in_button);
     waitFor(() -> top() instanceof SignInChoiceActivity);
@@ -138,7 +126,7 @@ public class SignInJobsTest {
   }
 
   // 28
-  @Test public void signingInWithEmailChecksTheFieldsAndTheServersAnswer() {
+  @Test public void signingInWithEmailChecksTheFieldsAndTheServersAnswer() throws Exception {
     openSignInWithEmail();
     assertFalse(find(R.id.appBarSubmitButton).isEnabled());
     type(R.id.email_field, "nobody@example.com");
@@ -170,7 +158,7 @@ public class SignInJobsTest {
   }
 
   // 29
-  @Test public void signingInWithPhoneTakesTheTextedCode() {
+  @Test public void signingInWithPhoneTakesTheTextedCode() throws Exception {
     launch(null);
     click(R.id.sign_in_button);
     waitFor(() -> top() instanceof SignInChoiceActivity);
@@ -194,7 +182,7 @@ public class SignInJobsTest {
   }
 
   // 30
-  @Test public void creatingAnAccountShowsEachFieldsMessageAndTheServersFieldError() {
+  @Test public void creatingAnAccountShowsEachFieldsMessageAndTheServersFieldError() throws Exception {
     launch(null);
     click(R.id.sign_in_button);
     waitFor(() -> top() instanceof SignInChoiceActivity);
@@ -222,7 +210,7 @@ public class SignInJobsTest {
   }
 
   // 31
-  @Test public void afterSignUpTheConfirmationPromptResendsTheEmail() {
+  @Test public void afterSignUpTheConfirmationPromptResendsTheEmail() throws Exception {
     reachHardSignUpPrompt();
     click(ShadowDialog.getLatestDialog().findViewById(R.id.button_submit));
     waitFor(() -> top() instanceof SignUpActivity);
@@ -246,7 +234,7 @@ public class SignInJobsTest {
   }
 
   // 32
-  @Test public void aForgottenPasswordIsResetByEmail() {
+  @Test public void aForgottenPasswordIsResetByEmail() throws Exception {
     openSignInWithEmail();
     type(R.id.email_field, "ada@example.com");
     click(R.id.forgot_password);
@@ -266,7 +254,7 @@ public class SignInJobsTest {
   }
 
   // 33
-  @Test public void aLinkWithADeepLinkTokenSignsInAndOpensItsMerchant() {
+  @Test public void aLinkWithADeepLinkTokenSignsInAndOpensItsMerchant() throws Exception {
     launch(Uri.parse("http://127.0.0.1/open?deepLinkToken=link-ada-canal"));
     waitFor(() -> merchantScreen() != null && merchantName().equals("Canal Street Coffee"));
     assertEquals("ada@example.com", currentUser().getCurrentUser().getIdentity().getEmail());
@@ -277,7 +265,7 @@ public class SignInJobsTest {
   }
 
   // 34
-  @Test public void aPrintedCodeOpensItsMerchantAndIsRedeemed() {
+  @Test public void aPrintedCodeOpensItsMerchantAndIsRedeemed() throws Exception {
     launch(null);
     click(R.id.qr_code_icon);
     waitFor(() -> top() instanceof EnterCodeActivity);
@@ -301,7 +289,7 @@ public class SignInJobsTest {
   }
 
   // 34: each condition of a code shows its message; closing goes back to the entry screen.
-  @Test public void eachCodeConditionShowsItsMessage() {
+  @Test public void eachCodeConditionShowsItsMessage() throws Exception {
     launch(null);
     click(R.id.qr_code_icon);
     waitFor(() -> top() instanceof EnterCodeActivity);
@@ -324,7 +312,7 @@ public class SignInJobsTest {
 
   // ---------------------------------------------------------------------------------------------
 
-  private void reachHardSignUpPrompt() {
+  private void reachHardSignUpPrompt() throws Exception {
     launch(null);
     List<UUID> places = new ArrayList<>();
     for (String name : new String[] {"Canal Street Coffee", "Spring Bakery", "Hudson Noodle Bar"}) {
@@ -375,7 +363,7 @@ public class SignInJobsTest {
     }
   }
 
-  private void openSignInWithEmail() {
+  private void openSignInWithEmail() throws Exception {
     launch(null);
     click(R.id.sign_in_button);
     waitFor(() -> top() instanceof SignInChoiceActivity);
@@ -425,10 +413,13 @@ public class SignInJobsTest {
 
   // Screens: the launch, then each started activity on top, with results handed back on finish.
 
-  private void launch(Uri link) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantListActivity.class)
-        .setAction(Intent.ACTION_MAIN).setData(link);
-    controllers.add(Robolectric.buildActivity(MerchantListActivity.class, intent).setup());
+  private void launch(Uri link) throws Exception {
+    if (link == null) {
+      controllers.add(Launch.startLauncherActivity());
+    } else {
+      Intent intent = new Intent(Intent.ACTION_VIEW, link, RuntimeEnvironment.getApplication(), MerchantListActivity.class);
+      controllers.add(Robolectric.buildActivity(MerchantListActivity.class, intent).setup());
+    }
     requests.add(null);
     settle();
   }
