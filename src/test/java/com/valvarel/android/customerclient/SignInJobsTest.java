@@ -258,7 +258,9 @@ public class SignInJobsTest {
     launch(Uri.parse("http://127.0.0.1/open?deepLinkToken=link-ada-canal"));
     waitFor(() -> merchantScreen() != null && merchantName().equals("Canal Street Coffee"));
     assertEquals("ada@example.com", currentUser().getCurrentUser().getIdentity().getEmail());
+    // Back on the list, the link is not followed a second time.
     backToList();
+    Launch.settle(top());
     settle();
     assertTrue(top() instanceof MerchantListActivity);
 
