@@ -276,8 +276,8 @@ public class MerchantJobsTest {
     assertEquals(View.VISIBLE, card.findViewById(R.id.card_front).getVisibility());
 
     // A link signs a seeded regular in at a merchant she has visited four times; her tier pill
-    // explains the tiers.
-    MerchantListActivity list = startApp(true, Uri.parse("https://link.example/open?deepLinkToken=link-ada-canal"));
+    // explains the tiers. (Branch reports each link once, so each test taps its own.)
+    MerchantListActivity list = startApp(true, Uri.parse("https://link.example/tier?deepLinkToken=link-ada-canal"));
     MerchantActivity merchant = next(list, MerchantActivity.class);
     View pill = merchant.findViewById(R.id.pill);
     assertEquals(View.VISIBLE, pill.getVisibility());
@@ -369,7 +369,7 @@ public class MerchantJobsTest {
         this.<TextView>view(merchant, R.id.checkInNotifierMessage).getText().toString());
 
     // Opened from a link, a customer who has been before learns that no code is needed.
-    list = startApp(true, Uri.parse("https://link.example/open?deepLinkToken=link-ada-canal"));
+    list = startApp(true, Uri.parse("https://link.example/visit?deepLinkToken=link-ada-canal"));
     merchant = next(list, MerchantActivity.class);
     assertEquals(800, shadowOf(merchant).peekNextStartedActivityForResult().requestCode);
     next(merchant, com.valvarel.android.customerclient.activity.education.NoCodesNeededEducationActivity.class);
