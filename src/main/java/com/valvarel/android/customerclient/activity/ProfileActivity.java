@@ -56,6 +56,12 @@ public class ProfileActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile);
         appVersionUserUuidSelector.selectView(R.id.profile_app_version);
+        findViewById(R.id.profile_contact_support_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                contactSupport();
+            }
+        });
     }
 
     @Override
@@ -109,6 +115,10 @@ public class ProfileActivity extends BaseActivity {
                 ? PaymentSourceActivity.class
                 : AddPaymentSourceActivity.class;
         jumpToSubActivity(screen);
+    }
+
+    void contactSupport() {
+        jumpToSubActivityForResult(CreateZendeskTicketActivity.class, RequestCode.CONTACT_SUPPORT_VIA_ZENDESK);
     }
 
     void showPaymentTransactions() {
