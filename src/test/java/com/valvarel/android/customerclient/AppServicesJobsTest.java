@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,8 +14,6 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -29,7 +26,6 @@ import com.google.android.gms.iid.InstanceID;
 import com.google.gson.JsonObject;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.valvarel.android.R;
-import com.valvarel.android.api.model.User;
 import com.valvarel.android.api.model.Version;
 import com.valvarel.android.api.store.BeaconStore;
 import com.valvarel.android.backend.Backend;
@@ -88,19 +84,12 @@ public class AppServicesJobsTest {
     }
     // The system keeps the connectivity state as a sticky broadcast, so each screen hears it on resume.
     app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-    Location fix = new Location(LocationManager.GPS_PROVIDER);
-    fix.setLatitude(40.7250);
-    fix.setLongitude(-74.0070);
-    fix.setTime(System.currentTimeMillis());
-    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-    shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    Launch.giveLocationFix();
   }
 
   @After public void stopBackend() {
-    if (backend != null) backend.stop();
     forgetEarlierApp();
+    if (backend != null) backend.stop();
   }
 
   private static void waitFor(Callable<Boolean> condition) throws Exception {
@@ -140,7 +129,7 @@ public class AppServicesJobsTest {
   @Test public void aRequiredUpdateBlocksTheAppEvenWhenTheVersionsCanNotBeAskedAgain() throws Exception {
     JsonObject seed = ReflectionHelpers.getField(backend, "seed");
     seed.getAsJsonObject("versions").addProperty("minimum", "9.0");
-    Robolectric.buildActivity(MerchantListActivity.class).setup();
+    Launch.startLauncherActivity();
 
     Intent blocked = nextStarted();
     assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, blocked.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -150,13 +139,13 @@ public class AppServicesJobsTest {
     // Within the day the stored answer is acted on without asking the versions server again.
     backend.stop();
     backend = null;
-    Robolectric.buildActivity(MerchantListActivity.class).setup();
+    Launch.startLauncherActivity();
     assertEquals(VersionErrorActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
 
   /** Job 51: the footer's help, terms and privacy links open the browser on their addresses. */
   @Test public void footerLinksOpenTheBrowser() throws Exception {
-    MerchantListActivity list = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
+    MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
     click(list.findViewById(R.id.sign_in_button));
     Activity choice = open(SignInChoiceActivity.class, nextStarted());
 
@@ -179,7 +168,7 @@ public class AppServicesJobsTest {
 
   /** Job 6: the new user's token goes to the server; a refresh sends it again; a push shows its notification. */
   @Test public void pushTokenIsSentForEachUserAndPushesShowNotifications() throws Exception {
-    Robolectric.buildActivity(MerchantListActivity.class).setup();
+    Launch.startLauncherActivity();
     final String token = InstanceID.getInstance(app).getToken(app.getString(R.string.gcm_sender_id), "GCM");
     waitFor(new Callable<Boolean>() {
       @Override public Boolean call() {
@@ -197,7 +186,7 @@ public class AppServicesJobsTest {
     });
 
     // A signed-in user is another owner, so the token is sent again for that account.
-    signIn("ada@example.com", "latte-art");
+    Launch.signIn("ada@example.com", "latte-art");
     waitFor(new Callable<Boolean>() {
       @Override public Boolean call() {
         return token.equals(pushTokenOnServer());
@@ -220,8 +209,8 @@ public class AppServicesJobsTest {
   @Test public void aKnownBeaconIsLookedUpStoredAndAnnounced() throws Exception {
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
     app.userPreferences.setBeaconNotificationsEnabled(true);
-    MerchantListActivity list = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
-    signIn("ada@example.com", "latte-art");
+    MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
+    Launch.signIn("ada@example.com", "latte-art");
     click(list.findViewById(R.id.header_refresh));
     waitFor(new Callable<Boolean>() {
       @Override public Boolean call() {
@@ -254,26 +243,11 @@ public class AppServicesJobsTest {
     assertEquals(1, shadowOf(notifications).getAllNotifications().size());
   }
 
-  private void signIn(String email, String password) throws Exception {
-    final User[] signedIn = new User[1];
-    app.getObjectGraph().get(AsyncServer.class).signInWithEmail(email, password, new AsyncServer.Callback<User>() {
-      @Override public void onSuccess(User user) {
-        app.userManager.setCurrentUser(user);
-        signedIn[0] = user;
-      }
-    });
-    waitFor(new Callable<Boolean>() {
-      @Override public Boolean call() {
-        return signedIn[0] != null;
-      }
-    });
-  }
-
   /** Job 7: user and listing changes set the profile, screens' events are tracked, Flurry sessions run offline. */
   @Test public void analyticsFollowTheUserTheListingAndTheScreens() throws Exception {
     ShadowLog.clear();
-    MerchantListActivity list = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
-    signIn("ada@example.com", "latte-art");
+    MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
+    Launch.signIn("ada@example.com", "latte-art");
     click(list.findViewById(R.id.header_refresh));
     waitFor(new Callable<Boolean>() {
       @Override public Boolean call() {
@@ -293,12 +267,12 @@ public class AppServicesJobsTest {
     assertTrue(tracked);
 
     shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    Robolectric.buildActivity(MerchantListActivity.class).setup().pause().stop().destroy();
+    Launch.startLauncherActivity().pause().stop().destroy();
   }
 
   /** Opens the merchant a printed code is for, as a redeemed code does, which ends in the post-visit prompt. */
   private MerchantActivity redeemCode(String code) throws Exception {
-    MerchantListActivity list = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
+    MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
     click(list.findViewById(R.id.qr_code_icon));
     Activity enter = open(EnterCodeActivity.class, nextStarted());
     ((EditText) enter.findViewById(R.id.redeem_code_edit_text)).setText(code);
@@ -312,7 +286,7 @@ public class AppServicesJobsTest {
     for (int i = 0; i < 15; i++) {
       app.userPreferences.incrementCounterForAppLaunches();
     }
-    signIn("ada@example.com", "latte-art");
+    Launch.signIn("ada@example.com", "latte-art");
     final MerchantActivity merchant = redeemCode("WELCOME5");
     waitFor(new Callable<Boolean>() {
       @Override public Boolean call() {
@@ -348,7 +322,7 @@ public class AppServicesJobsTest {
   @Test public void aRecommendedUpdateIsSuggestedAfterAVisitAndNotAgainSoon() throws Exception {
     JsonObject seed = ReflectionHelpers.getField(backend, "seed");
     seed.getAsJsonObject("versions").addProperty("recommended", "9.0");
-    signIn("ada@example.com", "latte-art");
+    Launch.signIn("ada@example.com", "latte-art");
     MerchantActivity merchant = redeemCode("WELCOME5");
     waitFor(new Callable<Boolean>() {
       @Override public Boolean call() {
@@ -365,8 +339,8 @@ public class AppServicesJobsTest {
 
   /** Job 50: the profile's contact row opens the ticket screen as "Contact us", and the ticket reaches Zendesk. */
   @Test public void supportIsContactedFromTheProfile() throws Exception {
-    signIn("ada@example.com", "latte-art");
-    MerchantListActivity list = Robolectric.buildActivity(MerchantListActivity.class).setup().get();
+    Launch.signIn("ada@example.com", "latte-art");
+    MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
     click(list.findViewById(R.id.avatar_button_icon));
     Activity profile = open(ProfileActivity.class, nextStarted());
     click(profile.findViewById(R.id.profile_contact_support_button));
