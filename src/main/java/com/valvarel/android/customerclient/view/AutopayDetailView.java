@@ -67,6 +67,11 @@ public class AutopayDetailView extends LinearLayout {
   PaymentTip updatedTip;
 
   /**
+   * Whether the merchant last shown takes tips; false until display is called.
+   */
+  boolean acceptsTips;
+
+  /**
    * The context must be a BaseActivity: it is cast here for injection and again in getActivity.
    */
   public AutopayDetailView(Context context, AttributeSet attrs) {
@@ -103,11 +108,11 @@ public class AutopayDetailView extends LinearLayout {
   }
 
   public void displayUser(@NonNull User user) {
-    // Always passes false for acceptsTips.
-    display(false, user.getPaymentSource(), user.getDefaultTip());
+    display(acceptsTips, user.getPaymentSource(), user.getDefaultTip());
   }
 
   public void display(boolean acceptsTips, PaymentSource paymentSource, PaymentTip defaultTip) {
+    this.acceptsTips = acceptsTips;
     boolean autopayOn = paymentSource != null && paymentSource.autopay;
     // Restoring state must not run onAutopayEnabledOrDisabled, which would send the value back to
     // the server.
