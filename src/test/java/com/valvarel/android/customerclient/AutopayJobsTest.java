@@ -1,0 +1,506 @@
+package com.valvarel.android.customerclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.valvarel.android.R;
+import com.valvarel.android.backend.Backend;
+import com.valvarel.android.customerclient.activity.MerchantActivity;
+import com.valvarel.android.customerclient.activity.MerchantListActivity;
+import com.valvarel.android.customerclient.activity.ProfileActivity;
+import com.valvarel.android.customerclient.activity.autopay.ActivationSuccessActivity;
+import com.valvarel.android.customerclient.activity.autopay.PaymentSourceActivity;
+import com.valvarel.android.customerclient.activity.autopay.PaymentTransactionsActivity;
+import com.valvarel.android.shared.app.BaseApp;
+import com.valvarel.client.rest.AssetUploadBase64;
+import com.valvarel.client.rest.Login;
+import com.valvarel.client.rest.PaymentSource;
+import com.valvarel.client.rest.PerkaUser;
+import com.valvarel.client.rest.PerkaUserSession;
+import com.valvarel.client.rest.RestApi;
+import com.valvarel.client.rest.RestTypeSource;
+import com.valvarel.flatpack.FlatPack;
+
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeUtils;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The autopay jobs (46, 24, 47, 48 of inventory/jobs.md), each from the start through the app's
+ * own screens, against the backend stand-in. Ada (seeded, signed up, email verified) signs in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AutopayJobsTest {
+  private static final String EMAIL = "ada@example.com";
+  private static final String PASSWORD = "latte-art";
+  private static final String MERCHANT = "Canal Street Coffee";
+
+  private final Phone phone = new Phone();
+  private String sessionToken;
+  private final RestApi api = new RestApi(new FlatPack(RestTypeSource.get())) {
+    @Override protected HttpURLConnection filter(HttpURLConnection connection) throws IOException {
+      connection.setRequestProperty("Authorization", "Bearer " + sessionToken);
+      return super.filter(connection);
+    }
+  };
+
+  @Before public void start() throws Exception {
+    phone.startBackend();
+    api.setServerBase(URI.create(Backend.BASE));
+    givePhotoOnFile();
+    phone.launch();
+    signIn();
+  }
+
+  @After public void stop() {
+    DateTimeUtils.setCurrentMillisSystem();
+    phone.stop();
+  }
+
+  /** Job 46: the prompt (offline first), the card scan, the photo, a refusal, Retry, success. */
+  @Test public void setUpAutopayFromTheMerchantScreen() throws IOException {
+    openMerchantAndCheckIn();
+    phone.clickText(phone.string(R.string.check_in_notifier_autopay_off));
+    phone.setOnline(false);
+    phone.click(R.id.setUp);
+    assertEquals(phone.string(R.string.network_trouble_message), phone.dialogText(R.id.content_text));
+    phone.dialog().dismiss();
+    phone.setOnline(true);
+
+    phone.clickText(phone.string(R.string.check_in_notifier_autopay_off));
+    phone.click(R.id.setUp);
+    Intent scan = phone.outsideRequest();
+    assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
+    phone.answerOutside(new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT,
+        new CreditCard("4111111111111111", 12, 2026, "123", null, null)));
+    // By the tokenizer's clock the card has expired: it refuses, and the screen offers Retry.
+    DateTimeUtils.setCurrentMillisFixed(new DateTime(2027, 1, 15, 12, 0).getMillis());
+    phone.click(R.id.confirm);
+    phone.await("the refusal", () -> phone.find(R.id.retry_button).isShown());
+    assertEquals(phone.string(R.string.autopay_activation_tokenization_error_message),
+        phone.text(R.id.autopay_error_message));
+    assertNull(storedUser().getPaymentSource());
+
+    DateTimeUtils.setCurrentMillisSystem();
+    phone.click(R.id.retry_button);
+    phone.await("the success screen", () -> phone.top() instanceof ActivationSuccessActivity);
+    PaymentSource saved = storedUser().getPaymentSource();
+    assertEquals("1111", saved.getLastFour());
+    assertEquals("Visa", saved.getCardType());
+    assertTrue(saved.getAutoPay());
+    phone.click(R.id.close);
+    phone.await("the merchant", () -> phone.top() instanceof MerchantActivity);
+  }
+
+  /** Job 24: the drawer's switch and tip; a failed save and a missing card put the switch back. */
+  @Test public void switchAutopayAndChooseTipInTheDrawer() throws IOException {
+    addCardFromProfile();
+    phone.back();
+    openMerchantAndCheckIn();
+    CompoundButton autopay = (CompoundButton) phone.find(R.id.autopayEnabled);
+    assertTrue(autopay.isChecked());
+
+    phone.click(R.id.autopayEnabled);
+    assertFalse(storedUser().getPaymentSource().getAutoPay());
+    phone.clickText("15%");
+    assertEquals(Long.valueOf(15), storedUser().getDefaultTip().getAmount());
+    assertTrue(storedUser().getDefaultTip().getPercent());
+
+    phone.setOnline(false);
+    phone.click(R.id.autopayEnabled);
+    assertEquals(phone.string(R.string.network_trouble_message), phone.dialogText(R.id.content_text));
+    assertFalse(autopay.isChecked());
+    assertNotNull("the tips stay offered", phone.withText("15%"));
+    phone.dialog().dismiss();
+    phone.setOnline(true);
+
+    // The card is deleted from the card screen the drawer opens; then the switch snaps back.
+    phone.click(R.id.autopaySummary);
+    deleteCardOnCardScreen();
+    phone.await("the merchant", () -> phone.top() instanceof MerchantActivity);
+    phone.click(R.id.autopayEnabled);
+    assertFalse(autopay.isChecked());
+    assertNull(storedUser().getPaymentSource());
+  }
+
+  /** Job 47: the card on file, its delete prompt (cancel, then confirm), gone from the profile. */
+  @Test public void viewAndDeleteTheSavedCard() throws IOException {
+    addCardFromProfile();
+    phone.click(R.id.profile_payment_source_button);
+    assertTrue(phone.top() instanceof PaymentSourceActivity);
+    assertNotNull(phone.withText("Visa ending in 1111"));
+    phone.click(R.id.delete);
+    assertEquals("Delete your Visa card ending in 1111?", phone.dialogText(R.id.content_text));
+    phone.click(R.id.cancel);
+    assertNotNull(storedUser().getPaymentSource());
+
+    deleteCardOnCardScreen();
+    phone.await("the profile", () -> phone.top() instanceof ProfileActivity);
+    assertNull(storedUser().getPaymentSource());
+    assertTrue(phone.find(R.id.profile_payment_source_button_label).isShown());
+    assertFalse(phone.find(R.id.profile_autopay_transactions_button).isShown());
+  }
+
+  /** Job 48: the history from the profile, newest first, the last page, and help. */
+  @Test public void browseTheTransactionHistory() throws IOException {
+    addCardFromProfile();
+    phone.click(R.id.profile_autopay_transactions_button);
+    assertTrue(phone.top() instanceof PaymentTransactionsActivity);
+    phone.await("the first page", () -> phone.withText("$3.54") != null);
+    List<String> totals = new ArrayList<>();
+    phone.collect(phone.top().findViewById(R.id.paymentTransactionList), R.id.total, totals);
+    assertEquals(List.of("$3.54", "$5.80"), totals);
+    assertNotNull(phone.withText("$4.90 + $0.90 tip (20%)"));
+    // Two transactions fill one page, so the footer has no "load more".
+    assertFalse(phone.find(R.id.loadMore).isShown());
+
+    phone.click(R.id.showHelp);
+    assertEquals(phone.string(R.string.support_uri_autopay_do_not_recognize_transaction),
+        String.valueOf(phone.outsideRequest().getData()));
+  }
+
+  // -------------------------------------------------------------------------------------------
+  // Steps shared by the jobs
+
+  /** Ada's photo is on file, so the autopay photo step confirms it (the camera is job 42's). */
+  private void givePhotoOnFile() throws IOException {
+    PerkaUserSession session = api.userLoginPost(new Login().setEmailAddress(EMAIL).setPassword(PASSWORD))
+        .execute().getValue();
+    sessionToken = session.getSessionToken().getToken();
+    api.assetUploadPut(new AssetUploadBase64().setBase64Content("/9j/4AAQSkZJRgABAQ==")
+        .setContentType("image/jpg").setAssetName("customer-avatar")
+        .setEntityUuid(session.valvaRelUser().getUuid())).execute();
+  }
+
+  /** The user as the backend keeps it. */
+  private PerkaUser storedUser() throws IOException {
+    return api.userCurrentGet().execute().getValue();
+  }
+
+  private void signIn() {
+    phone.await("the sign-in button", () -> phone.find(R.id.sign_in_button).isShown());
+    phone.click(R.id.sign_in_button);
+    phone.click(R.id.animated_email_field);
+    phone.advance(1000);
+    phone.type(R.id.email_field, EMAIL);
+    phone.type(R.id.password_text, PASSWORD);
+    phone.click(R.id.appBarSubmitButton);
+    phone.await("the list, signed in", () -> phone.top() instanceof MerchantListActivity
+        && phone.find(R.id.avatar_button).isShown());
+  }
+
+  /** Opens the merchant from the list and checks in, unless arriving already did. */
+  private void openMerchantAndCheckIn() {
+    phone.await("the merchant in the list", () -> phone.withText(MERCHANT) != null);
+    phone.clickText(MERCHANT);
+    String checkIn = phone.string(R.string.check_in_notifier_button);
+    phone.await("the merchant's status", () -> phone.top() instanceof MerchantActivity
+        && phone.text(R.id.checkInNotifierMessage).length() > 0);
+    if (phone.withText(checkIn) != null) {
+      phone.clickText(checkIn);
+    }
+    phone.await("the check-in", () -> phone.withText(checkIn) == null
+        && !phone.text(R.id.checkInNotifierMessage).equals(phone.string(R.string.check_in_notifier_in_progress_message)));
+  }
+
+  /** From the list: profile, the card row, the scan, the photo, activation, success, closed. */
+  private void addCardFromProfile() {
+    phone.click(R.id.avatar_button_icon);
+    phone.click(R.id.profile_payment_source_button);
+    phone.answerOutside(new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT,
+        new CreditCard("4111111111111111", 3, 2029, "123", null, null)));
+    phone.click(R.id.confirm);
+    phone.await("the success screen", () -> phone.top() instanceof ActivationSuccessActivity);
+    phone.click(R.id.close);
+    phone.await("the profile", () -> phone.top() instanceof ProfileActivity);
+  }
+
+  private void deleteCardOnCardScreen() {
+    assertTrue(phone.top() instanceof PaymentSourceActivity);
+    phone.click(R.id.delete);
+    phone.click(R.id.update);
+    phone.await("the card screen to close", () -> !(phone.top() instanceof PaymentSourceActivity));
+  }
+
+  /**
+   * The device: the backend stand-in, a location fix near the seeded merchants, the app started
+   * from its launcher screen, and the activity stack with results handed back as Android does.
+   */
+  static class Phone {
+    final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    Backend backend;
+    private ShadowActivity.IntentForResult outside;
+    private Activity outsideCaller;
+
+    void startBackend() throws Exception {
+      // Other runs on this machine may hold the port for a while.
+      for (int tries = 0; ; tries++) {
+        try {
+          backend = new Backend().start();
+          return;
+        } catch (BindException e) {
+          if (tries > 240) throw e;
+          Thread.sleep(500);
+        }
+      }
+    }
+
+    void launch() {
+      Context app = RuntimeEnvironment.getApplication();
+      LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+      Location fix = new Location(LocationManager.GPS_PROVIDER);
+      fix.setLatitude(40.7253402);
+      fix.setLongitude(-74.008444);
+      fix.setAccuracy(10);
+      fix.setTime(System.currentTimeMillis());
+      shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+      shadowOf(locations).simulateLocation(fix);
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+          android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+      shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
+      app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      stack.add(Robolectric.buildActivity(MerchantListActivity.class).setup());
+      settle();
+    }
+
+    void stop() {
+      backend.stop();
+      ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
+    }
+
+    Activity top() {
+      return stack.get(stack.size() - 1).get();
+    }
+
+    private NetworkInfo network;
+
+    void setOnline(boolean online) {
+      ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+          .getSystemService(Context.CONNECTIVITY_SERVICE);
+      if (network == null) network = connectivity.getActiveNetworkInfo();
+      shadowOf(connectivity).setActiveNetworkInfo(online ? network : null);
+    }
+
+    /** Runs the main looper, starts what the top screen started and closes what finished. */
+    private boolean step() {
+      shadowOf(Looper.getMainLooper()).idle();
+      Activity top = top();
+      ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+      if (next != null) {
+        String name = next.intent.getComponent() == null ? "" : next.intent.getComponent().getClassName();
+        if (name.startsWith("com.valvarel.android.")) {
+          stack.get(stack.size() - 1).pause();
+          stack.add(Robolectric.buildActivity(classOf(name), next.intent).setup());
+          stack.get(stack.size() - 2).stop();
+        } else {
+          outside = next;
+          outsideCaller = top;
+        }
+        return true;
+      }
+      if (top.isFinishing() && stack.size() > 1) {
+        ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+        done.pause();
+        ShadowActivity finished = shadowOf(done.get());
+        shadowOf(top()).receiveResult(done.get().getIntent(), finished.getResultCode(), finished.getResultIntent());
+        stack.get(stack.size() - 1).restart().resume();
+        done.stop().destroy();
+        return true;
+      }
+      return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<Activity> classOf(String name) {
+      try {
+        return (Class<Activity>) Class.forName(name);
+      } catch (ClassNotFoundException e) {
+        throw new AssertionError(e);
+      }
+    }
+
+    /** Waits until nothing has changed for a while; server calls answer on other threads. */
+    void settle() {
+      long quietUntil = System.currentTimeMillis() + 600;
+      while (System.currentTimeMillis() < quietUntil) {
+        if (step()) quietUntil = System.currentTimeMillis() + 600;
+        sleep();
+      }
+    }
+
+    void await(String what, BooleanSupplier condition) {
+      long end = System.currentTimeMillis() + 20000;
+      while (!condition.getAsBoolean()) {
+        if (System.currentTimeMillis() > end) throw new AssertionError("No " + what + " on " + screen());
+        step();
+        advance(100);
+      }
+      settle();
+    }
+
+    /** Lets time pass on the main looper, for delays and animations. */
+    void advance(long ms) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+      step();
+    }
+
+    private static void sleep() {
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+
+    Intent outsideRequest() {
+      assertNotNull("nothing asked another app", outside);
+      return outside.intent;
+    }
+
+    /** Another app (the card scanner, the browser) answers what the app asked of it. */
+    void answerOutside(Intent data) {
+      shadowOf(outsideCaller).receiveResult(outsideRequest(), CardIOActivity.RESULT_CARD_INFO, data);
+      outside = null;
+      settle();
+    }
+
+    void back() {
+      top().onBackPressed();
+      settle();
+    }
+
+    Dialog dialog() {
+      List<Dialog> shown = ShadowDialog.getShownDialogs();
+      for (int i = shown.size() - 1; i >= 0; i--) {
+        if (shown.get(i).isShowing()) return shown.get(i);
+      }
+      return null;
+    }
+
+    View find(int id) {
+      Dialog dialog = dialog();
+      View view = dialog == null ? null : dialog.findViewById(id);
+      view = view != null ? view : top().findViewById(id);
+      assertNotNull("No view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id)
+          + " on " + screen(), view);
+      return view;
+    }
+
+    String text(int id) {
+      return String.valueOf(((TextView) find(id)).getText());
+    }
+
+    String dialogText(int id) {
+      assertNotNull("No dialog on " + screen(), dialog());
+      return String.valueOf(((TextView) dialog().findViewById(id)).getText());
+    }
+
+    String string(int id) {
+      return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    void click(int id) {
+      find(id).performClick();
+      settle();
+    }
+
+    void type(int id, String text) {
+      ((TextView) find(id)).setText(text);
+      settle();
+    }
+
+    View withText(String text) {
+      Dialog dialog = dialog();
+      View view = dialog == null ? null : withText(dialog.getWindow().getDecorView(), text);
+      return view != null ? view : withText(top().getWindow().getDecorView(), text);
+    }
+
+    private static View withText(View view, String text) {
+      if (!view.isShown()) return null;
+      if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          View found = withText(((ViewGroup) view).getChildAt(i), text);
+          if (found != null) return found;
+        }
+      }
+      return null;
+    }
+
+    /** Taps the shown text, or the nearest clickable view around it. */
+    void clickText(String text) {
+      View view = withText(text);
+      assertNotNull("No \"" + text + "\" on " + screen(), view);
+      while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+      view.performClick();
+      settle();
+    }
+
+    /** The texts of the shown views with this id, in screen order. */
+    void collect(View view, int id, List<String> texts) {
+      if (!view.isShown()) return;
+      if (view.getId() == id && view instanceof TextView) texts.add(String.valueOf(((TextView) view).getText()));
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, texts);
+      }
+    }
+
+    String screen() {
+      StringBuilder texts = new StringBuilder(top().getClass().getSimpleName());
+      texts(top().getWindow().getDecorView(), texts);
+      Dialog dialog = dialog();
+      if (dialog != null) texts(dialog.getWindow().getDecorView(), texts.append(" / dialog"));
+      return texts.toString();
+    }
+
+    private static void texts(View view, StringBuilder texts) {
+      if (!view.isShown()) return;
+      if (view instanceof TextView && ((TextView) view).length() > 0) texts.append(" | ").append(((TextView) view).getText());
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+}
