@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -287,21 +285,11 @@ public class AutopayJobsTest {
       }
     }
 
-    void launch() {
-      Context app = RuntimeEnvironment.getApplication();
-      LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-      Location fix = new Location(LocationManager.GPS_PROVIDER);
-      fix.setLatitude(40.7253402);
-      fix.setLongitude(-74.008444);
-      fix.setAccuracy(10);
-      fix.setTime(System.currentTimeMillis());
-      shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-      shadowOf(locations).simulateLocation(fix);
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-          android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-      shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
-      app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-      stack.add(Robolectric.buildActivity(MerchantListActivity.class).setup());
+    /** The start as Launch makes it: a fix near the merchants, then the launcher screen. */
+    void launch() throws Exception {
+      Launch.giveLocationFix();
+      RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      stack.add(Launch.startLauncherActivity());
       settle();
     }
 
