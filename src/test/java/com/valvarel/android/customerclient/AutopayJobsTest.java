@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -66,7 +67,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The autopay jobs (46, 24, 47, 48 of inventory/jobs.md), each from the start through the app's
- * own screens, against the backend stand-in. Ada (seeded, signed up, email verified) signs in.
+ * own screens, against the backend stand-in. Seeded customers (signed up, email verified) sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -87,9 +88,6 @@ public class AutopayJobsTest {
   @Before public void start() throws Exception {
     phone.startBackend();
     api.setServerBase(URI.create(Backend.BASE));
-    givePhotoOnFile();
-    phone.launch();
-    signIn();
   }
 
   @After public void stop() {
@@ -98,7 +96,8 @@ public class AutopayJobsTest {
   }
 
   /** Job 46: the prompt (offline first), the card scan, the photo, a refusal, Retry, success. */
-  @Test public void setUpAutopayFromTheMerchantScreen() throws IOException {
+  @Test public void setUpAutopayFromTheMerchantScreen() throws Exception {
+    startSignedIn(EMAIL, PASSWORD);
     openMerchantAndCheckIn();
     phone.clickText(phone.string(R.string.check_in_notifier_autopay_off));
     phone.setOnline(false);
@@ -133,7 +132,8 @@ public class AutopayJobsTest {
   }
 
   /** Job 24: the drawer's switch and tip; a failed save and a missing card put the switch back. */
-  @Test public void switchAutopayAndChooseTipInTheDrawer() throws IOException {
+  @Test public void switchAutopayAndChooseTipInTheDrawer() throws Exception {
+    startSignedIn(EMAIL, PASSWORD);
     addCardFromProfile();
     phone.back();
     openMerchantAndCheckIn();
@@ -164,7 +164,8 @@ public class AutopayJobsTest {
   }
 
   /** Job 47: the card on file, its delete prompt (cancel, then confirm), gone from the profile. */
-  @Test public void viewAndDeleteTheSavedCard() throws IOException {
+  @Test public void viewAndDeleteTheSavedCard() throws Exception {
+    startSignedIn(EMAIL, PASSWORD);
     addCardFromProfile();
     phone.click(R.id.profile_payment_source_button);
     assertTrue(phone.top() instanceof PaymentSourceActivity);
@@ -181,17 +182,25 @@ public class AutopayJobsTest {
     assertFalse(phone.find(R.id.profile_autopay_transactions_button).isShown());
   }
 
-  /** Job 48: the history from the profile, newest first, the last page, and help. */
-  @Test public void browseTheTransactionHistory() throws IOException {
+  /** Job 48: the history from the profile, newest first, load more to the last page, help. */
+  @Test public void browseTheTransactionHistory() throws Exception {
+    // Cy has 25 autopay payments on file: a page of 20, then the last 5.
+    startSignedIn("cy@example.com", "flat-white");
     addCardFromProfile();
     phone.click(R.id.profile_autopay_transactions_button);
-    assertTrue(phone.top() instanceof PaymentTransactionsActivity);
-    phone.await("the first page", () -> phone.withText("$3.54") != null);
+    RecyclerView list = phone.top().findViewById(R.id.paymentTransactionList);
+    phone.await("the first page", () -> list.getAdapter().getItemCount() == 21);
     List<String> totals = new ArrayList<>();
-    phone.collect(phone.top().findViewById(R.id.paymentTransactionList), R.id.total, totals);
-    assertEquals(List.of("$3.54", "$5.80"), totals);
-    assertNotNull(phone.withText("$4.90 + $0.90 tip (20%)"));
-    // Two transactions fill one page, so the footer has no "load more".
+    phone.collect(list, R.id.total, totals);
+    assertEquals("$23.86", totals.get(0));
+    assertEquals("$24.82", totals.get(1));
+
+    list.scrollToPosition(20);
+    phone.advance(100);
+    phone.click(R.id.loadMore);
+    phone.await("the last page", () -> list.getAdapter().getItemCount() == 26);
+    list.scrollToPosition(25);
+    phone.advance(100);
     assertFalse(phone.find(R.id.loadMore).isShown());
 
     phone.click(R.id.showHelp);
@@ -202,14 +211,19 @@ public class AutopayJobsTest {
   // -------------------------------------------------------------------------------------------
   // Steps shared by the jobs
 
-  /** Ada's photo is on file, so the autopay photo step confirms it (the camera is job 42's). */
-  private void givePhotoOnFile() throws IOException {
-    PerkaUserSession session = api.userLoginPost(new Login().setEmailAddress(EMAIL).setPassword(PASSWORD))
+  /**
+   * The customer's photo is on file, so the autopay photo step confirms it (the camera is job
+   * 42's); then the app starts and the customer signs in with email and password.
+   */
+  private void startSignedIn(String email, String password) throws Exception {
+    PerkaUserSession session = api.userLoginPost(new Login().setEmailAddress(email).setPassword(password))
         .execute().getValue();
     sessionToken = session.getSessionToken().getToken();
     api.assetUploadPut(new AssetUploadBase64().setBase64Content("/9j/4AAQSkZJRgABAQ==")
         .setContentType("image/jpg").setAssetName("customer-avatar")
         .setEntityUuid(session.valvaRelUser().getUuid())).execute();
+    phone.launch();
+    signIn(email, password);
   }
 
   /** The user as the backend keeps it. */
@@ -217,13 +231,13 @@ public class AutopayJobsTest {
     return api.userCurrentGet().execute().getValue();
   }
 
-  private void signIn() {
+  private void signIn(String email, String password) {
     phone.await("the sign-in button", () -> phone.find(R.id.sign_in_button).isShown());
     phone.click(R.id.sign_in_button);
     phone.click(R.id.animated_email_field);
     phone.advance(1000);
-    phone.type(R.id.email_field, EMAIL);
-    phone.type(R.id.password_text, PASSWORD);
+    phone.type(R.id.email_field, email);
+    phone.type(R.id.password_text, password);
     phone.click(R.id.appBarSubmitButton);
     phone.await("the list, signed in", () -> phone.top() instanceof MerchantListActivity
         && phone.find(R.id.avatar_button).isShown());
