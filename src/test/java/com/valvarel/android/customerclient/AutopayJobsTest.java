@@ -28,6 +28,7 @@ import com.valvarel.android.customerclient.activity.ProfileActivity;
 import com.valvarel.android.customerclient.activity.autopay.ActivationSuccessActivity;
 import com.valvarel.android.customerclient.activity.autopay.PaymentSourceActivity;
 import com.valvarel.android.customerclient.activity.autopay.PaymentTransactionsActivity;
+import com.valvarel.android.customerclient.dialog.PaymentTransactionDialog;
 import com.valvarel.android.shared.app.BaseApp;
 import com.valvarel.client.rest.AssetUploadBase64;
 import com.valvarel.client.rest.Login;
@@ -66,7 +67,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The autopay jobs (46, 24, 47, 48 of inventory/jobs.md), each from the start through the app's
+ * The autopay jobs (46, 24, 23, 47, 48 of inventory/jobs.md), each from the start through the app's
  * own screens, against the backend stand-in. Seeded customers (signed up, email verified) sign in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -161,6 +162,23 @@ public class AutopayJobsTest {
     phone.click(R.id.autopayEnabled);
     assertFalse(autopay.isChecked());
     assertNull(storedUser().getPaymentSource());
+  }
+
+  /** Job 23: the receipt after an autopay visit; "Add tip" opens the merchant's drawer. */
+  @Test public void addTipFromTheReceipt() throws Exception {
+    startSignedIn(EMAIL, PASSWORD);
+    addCardFromProfile();
+    phone.back();
+    openMerchantAndCheckIn();
+    phone.backend.endVisit(EMAIL, MERCHANT, 450, 40);
+    phone.await("the receipt", () -> phone.shown(PaymentTransactionDialog.class) != null);
+    Dialog receipt = phone.shown(PaymentTransactionDialog.class);
+    assertEquals("$4.90", ((TextView) receipt.findViewById(R.id.amount)).getText().toString());
+    // "Add tip" opens the drawer: its expanded header shows as the panel starts sliding up.
+    assertFalse(phone.find(R.id.drawerHeaderExpanded).isShown());
+    receipt.findViewById(R.id.addTip).performClick();
+    phone.await("the opening drawer", () -> phone.find(R.id.drawerHeaderExpanded).isShown());
+    assertFalse(receipt.isShowing());
   }
 
   /** Job 47: the card on file, its delete prompt (cancel, then confirm), gone from the profile. */
@@ -411,6 +429,13 @@ public class AutopayJobsTest {
     void back() {
       top().onBackPressed();
       settle();
+    }
+
+    Dialog shown(Class<? extends Dialog> type) {
+      for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        if (type.isInstance(dialog) && dialog.isShowing()) return dialog;
+      }
+      return null;
     }
 
     Dialog dialog() {
