@@ -28,6 +28,7 @@ import com.valvarel.android.customerclient.activity.ProfileActivity;
 import com.valvarel.android.customerclient.activity.autopay.ActivationSuccessActivity;
 import com.valvarel.android.customerclient.activity.autopay.PaymentSourceActivity;
 import com.valvarel.android.customerclient.activity.autopay.PaymentTransactionsActivity;
+import com.valvarel.android.customerclient.dialog.AutopaySetupPrompt;
 import com.valvarel.android.customerclient.dialog.PaymentTransactionDialog;
 import com.valvarel.android.shared.app.BaseApp;
 import com.valvarel.client.rest.AssetUploadBase64;
@@ -96,17 +97,21 @@ public class AutopayJobsTest {
     phone.stop();
   }
 
-  /** Job 46: the prompt (offline first), the card scan, the photo, a refusal, Retry, success. */
+  /** Job 46: the prompt after a visit (offline), the scan, the photo, a refusal, Retry, success. */
   @Test public void setUpAutopayFromTheMerchantScreen() throws Exception {
     startSignedIn(EMAIL, PASSWORD);
+    // The visit ends at the till; the follow-up prompt offers autopay, which needs the network.
     openMerchantAndCheckIn();
-    phone.clickText(phone.string(R.string.check_in_notifier_autopay_off));
+    phone.backend.endVisit(EMAIL, MERCHANT, 450, 40);
+    phone.await("the setup prompt", () -> phone.shown(AutopaySetupPrompt.class) != null);
     phone.setOnline(false);
     phone.click(R.id.setUp);
     assertEquals(phone.string(R.string.network_trouble_message), phone.dialogText(R.id.content_text));
     phone.dialog().dismiss();
     phone.setOnline(true);
 
+    // The drawer's "Autopay is off" offers it again.
+    phone.await("the drawer", () -> phone.withText(phone.string(R.string.check_in_notifier_autopay_off)) != null);
     phone.clickText(phone.string(R.string.check_in_notifier_autopay_off));
     phone.click(R.id.setUp);
     Intent scan = phone.outsideRequest();
