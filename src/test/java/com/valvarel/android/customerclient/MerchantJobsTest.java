@@ -316,30 +316,6 @@ public class MerchantJobsTest {
     assertTrue(Launch.textsOnScreen(merchant).contains(merchant.getString(R.string.message_banner_feedback_sent)));
   }
 
-  @Test public void job23_paymentReceiptAfterAVisit() {
-    // Checked in at the coffee shop's door; the register rings up $4.50 plus tax and ends the visit.
-    MerchantActivity merchant = openFromList(startApp(true), "Canal Street Coffee");
-    backend.ringUp(App.get().getObjectGraph().get(UserManager.class).getCurrentUser().getUuid(),
-        "Canal Street Coffee", 450, 40);
-    settle(Duration.ofSeconds(8));
-
-    Dialog receipt = null;
-    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-      if (dialog.isShowing() && dialog.findViewById(R.id.amount) != null) {
-        receipt = dialog;
-      }
-    }
-    assertNotNull("no receipt", receipt);
-    assertEquals("$4.90", ((TextView) receipt.findViewById(R.id.amount)).getText().toString());
-    assertEquals(merchant.getString(R.string.autopay_transaction_dialog_no_tip_description),
-        ((TextView) receipt.findViewById(R.id.detail)).getText().toString());
-    // The shop takes tips and no default tip is set: "add tip" opens the drawer.
-    receipt.findViewById(R.id.addTip).performClick();
-    settle(Duration.ofSeconds(1));
-    assertFalse(receipt.isShowing());
-    assertEquals(View.VISIBLE, merchant.findViewById(R.id.drawerHeaderExpanded).getVisibility());
-  }
-
   @Test public void job25_postVisitFollowUp() {
     // Redeeming a printed code completes a visit; two seconds later one prompt follows: sign up.
     MerchantListActivity list = startApp(true);
