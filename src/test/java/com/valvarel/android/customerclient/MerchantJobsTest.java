@@ -25,7 +25,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valvarel.android.R;
-import com.valvarel.android.api.UserManager;
 import com.valvarel.android.api.model.Merchant;
 import com.valvarel.android.backend.Backend;
 import com.valvarel.android.customerclient.activity.FeedbackActivity;
