@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -41,8 +43,6 @@ import com.valvarel.android.customerclient.activity.code.VerifyCodeActivity;
 import com.valvarel.android.customerclient.beacon.BeaconScanningService;
 import com.valvarel.android.customerclient.dialog.AppFeedbackPrompt;
 import com.valvarel.android.customerclient.dialog.RecommendedUpdatePrompt;
-import com.valvarel.android.customerclient.push.MessageListener;
-import com.valvarel.android.customerclient.push.TokenListener;
 import com.valvarel.android.customerclient.util.ClientMixpanelEvent;
 import com.valvarel.android.shared.app.BaseApp;
 
@@ -166,6 +166,14 @@ public class AppServicesJobsTest {
     return account == null ? null : (String) ReflectionHelpers.getField(account, "pushToken");
   }
 
+  /** Starts the service that the manifest gives the intent's action, as the push service does. */
+  private void deliver(Intent intent) throws ClassNotFoundException {
+    intent.setPackage(app.getPackageName());
+    ResolveInfo service = app.getPackageManager().queryIntentServices(intent, 0).get(0);
+    Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(Service.class), intent)
+        .create().startCommand(0, 1);
+  }
+
   /** Job 6: the new user's token goes to the server; a refresh sends it again; a push shows its notification. */
   @Test public void pushTokenIsSentForEachUserAndPushesShowNotifications() throws Exception {
     Launch.startLauncherActivity();
@@ -178,7 +186,7 @@ public class AppServicesJobsTest {
 
     Map<UUID, Object> accounts = ReflectionHelpers.getField(backend, "accounts");
     ReflectionHelpers.setField(accounts.get(app.userManager.getCurrentUser().getUuid()), "pushToken", null);
-    Robolectric.buildService(TokenListener.class).create().startCommand(0, 1);
+    deliver(new Intent("com.google.android.gms.iid.InstanceID"));
     waitFor(new Callable<Boolean>() {
       @Override public Boolean call() {
         return token.equals(pushTokenOnServer());
@@ -194,10 +202,9 @@ public class AppServicesJobsTest {
     });
 
     UUID place = UUID.randomUUID();
-    Intent push = new Intent(app, MessageListener.class).putExtra("type", "newPerk")
+    deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", "newPerk")
         .putExtra("title", "A new perk").putExtra("message", "Free coffee today")
-        .putExtra("merchantLocation", place.toString());
-    Robolectric.buildService(MessageListener.class, push).create().startCommand(0, 1);
+        .putExtra("merchantLocation", place.toString()));
     NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     Notification shown = shadowOf(notifications).getAllNotifications().get(0);
     assertEquals("A new perk", shadowOf(shown).getContentTitle());

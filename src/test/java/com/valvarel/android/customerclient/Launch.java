@@ -137,17 +137,20 @@ public class Launch {
   }
 
   /**
-   * Starts the launcher activity as a tapped link opens the app: the link is the intent's data.
+   * Opens a tapped link as Android does: the activity that the manifest lets view the link takes
+   * it as the intent's data. With no link, the launcher activity starts.
    */
   static ActivityController<? extends Activity> startLauncherActivity(Uri link)
       throws ClassNotFoundException {
     Application app = RuntimeEnvironment.getApplication();
-    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setPackage(app.getPackageName());
+    Intent intent = link == null
+        ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        : new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+    intent.setPackage(app.getPackageName());
     ResolveInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0);
     Class<? extends Activity> activityClass =
         Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-    intent.setClassName(app, launcher.activityInfo.name).setData(link);
+    intent.setClassName(app, launcher.activityInfo.name);
     return Robolectric.buildActivity(activityClass, intent).setup();
   }
 

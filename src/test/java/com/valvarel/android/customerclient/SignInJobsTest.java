@@ -113,16 +113,21 @@ public class SignInJobsTest {
     click(R.id.sign_in_button);
     waitFor(() -> top() instanceof SignInChoiceActivity);
     assertFalse(find(R.id.appBarSubmitButton).isEnabled());
+    // Each form screen is titled with its own name from the manifest.
+    assertEquals("Sign in", text(R.id.appBarTitle));
     click(R.id.animated_email_field);
     waitFor(() -> top() instanceof SignInWithEmailActivity);
+    assertEquals("Sign in with email", text(R.id.appBarTitle));
     back();
     waitFor(() -> top() instanceof SignInChoiceActivity);
     click(R.id.animated_phone_field);
     waitFor(() -> top() instanceof SignInWithPhoneEnterActivity);
+    assertEquals("Your phone number", text(R.id.appBarTitle));
     back();
     waitFor(() -> top() instanceof SignInChoiceActivity);
     click(R.id.sign_up_button);
     waitFor(() -> top() instanceof SignUpActivity);
+    assertEquals("Sign up", text(R.id.appBarTitle));
   }
 
   // 28
@@ -255,7 +260,7 @@ public class SignInJobsTest {
 
   // 33
   @Test public void aLinkWithADeepLinkTokenSignsInAndOpensItsMerchant() throws Exception {
-    launch(Uri.parse("http://127.0.0.1/open?deepLinkToken=link-ada-canal"));
+    launch(Uri.parse("https://link.example/open?deepLinkToken=link-ada-canal"));
     waitFor(() -> merchantScreen() != null && merchantName().equals("Canal Street Coffee"));
     assertEquals("ada@example.com", currentUser().getCurrentUser().getIdentity().getEmail());
     // Back on the list, the link is not followed a second time.
@@ -416,12 +421,7 @@ public class SignInJobsTest {
   // Screens: the launch, then each started activity on top, with results handed back on finish.
 
   private void launch(Uri link) throws Exception {
-    if (link == null) {
-      controllers.add(Launch.startLauncherActivity());
-    } else {
-      Intent intent = new Intent(Intent.ACTION_VIEW, link, RuntimeEnvironment.getApplication(), MerchantListActivity.class);
-      controllers.add(Robolectric.buildActivity(MerchantListActivity.class, intent).setup());
-    }
+    controllers.add(Launch.startLauncherActivity(link));
     requests.add(null);
     settle();
   }
