@@ -344,7 +344,7 @@ public class AppServicesJobsTest {
     assertFalse(checker.shouldShowRecommendedUpdatePrompt(new Version("9.0")));
   }
 
-  /** Job 50: the profile's contact row opens the ticket screen as "Contact us", and the ticket reaches Zendesk. */
+  /** Job 50: the profile's contact row opens the ticket screen as "Contact us"; the ticket reaches Zendesk and the profile confirms it. */
   @Test public void supportIsContactedFromTheProfile() throws Exception {
     Launch.signIn("ada@example.com", "latte-art");
     MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
@@ -352,7 +352,8 @@ public class AppServicesJobsTest {
     Activity profile = open(ProfileActivity.class, nextStarted());
     click(profile.findViewById(R.id.profile_contact_support_button));
 
-    Activity ticket = open(CreateZendeskTicketActivity.class, nextStarted());
+    Intent ticketIntent = nextStarted();
+    Activity ticket = open(CreateZendeskTicketActivity.class, ticketIntent);
     assertEquals(app.getString(R.string.contact_support_via_zendesk_header),
         ((TextView) ticket.findViewById(R.id.header)).getText().toString());
     ((EditText) ticket.findViewById(R.id.message)).setText("My points are missing");
@@ -364,5 +365,8 @@ public class AppServicesJobsTest {
       }
     });
     assertTrue(ShadowLog.getLogsForTag("Zendesk").get(0).msg.contains("subject=Contact us feedback from Android"));
+    shadowOf(profile).receiveResult(ticketIntent, shadowOf(ticket).getResultCode(), shadowOf(ticket).getResultIntent());
+    assertEquals(app.getString(R.string.contact_support_via_zendesk_confirmation_message),
+        ((TextView) profile.findViewById(R.id.banner_text)).getText().toString());
   }
 }

@@ -247,12 +247,16 @@ public class ProfileJobsTest {
     click(R.id.appBarSubmitButton);
     back();
     assertEquals("April 14", text(R.id.profile_birthday_text));
+    waitFor(visible(R.id.banner));
+    assertEquals(app.getString(R.string.message_banner_birthday_updated), text(R.id.banner_text));
 
     click(R.id.profile_set_birthday_button);
     next(ChangeBirthdayActivity.class);
     click(R.id.remove_birthday_button);
     back();
     assertEquals(app.getString(R.string.profile_button_birthday_default), text(R.id.profile_birthday_text));
+    waitFor(visible(R.id.banner));
+    assertEquals(app.getString(R.string.message_banner_birthday_removed), text(R.id.banner_text));
   }
 
   @Test
@@ -385,6 +389,11 @@ public class ProfileJobsTest {
     assertNotEquals(ada.getUuid(), now.getUuid());
     assertNull(preferences.getEmail());
     assertTrue(((MerchantStore) ReflectionHelpers.getField(profile, "merchantStore")).getMySpots().isEmpty());
+
+    // A sign-out the user chose is not unexpected: back on the list, no signed-out notice shows.
+    assertFalse(preferences.userWasSignedInLastSession());
+    back();
+    assertNull(shadowOf(top()).getNextStartedActivityForResult());
   }
 
   @Test

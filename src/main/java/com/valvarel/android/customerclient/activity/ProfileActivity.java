@@ -1,6 +1,7 @@
 package com.valvarel.android.customerclient.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.StringRes;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.valvarel.android.customerclient.activity.phone.AddPhoneEnterActivity;
 import com.valvarel.android.customerclient.dialog.SignOutPrompt;
 import com.valvarel.android.customerclient.view.AnimatedSelectorLayout;
 import com.valvarel.android.customerclient.view.AvatarView;
+import com.valvarel.android.customerclient.view.BannerView;
 import com.valvarel.android.customerclient.view.TextView;
 import com.valvarel.android.shared.logger.Log;
 import com.valvarel.android.shared.util.StringUtil;
@@ -68,6 +70,19 @@ public class ProfileActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         display(getCurrentUser());
+    }
+
+    /**
+     * The birthday and support screens hand back the banner to show for a saved change or a sent
+     * request.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (RESULT_OK == resultCode && (RequestCode.CHANGE_BIRTHDATE == requestCode
+                || RequestCode.CONTACT_SUPPORT_VIA_ZENDESK == requestCode)) {
+            bannerViewManager.showMomentarily(banner, BannerView.DisplayMode.from(data));
+        }
     }
 
     void changeAvatar() {
@@ -132,7 +147,8 @@ public class ProfileActivity extends BaseActivity {
 
     /**
      * Asks first. Signing out replaces the user with a new anonymous one, which becomes the
-     * current user, and closes the profile.
+     * current user, and closes the profile. As the user chose it, the list shows no signed-out
+     * notice for it.
      */
     void logOut() {
         final SignOutPrompt prompt = new SignOutPrompt(this);
@@ -145,6 +161,7 @@ public class ProfileActivity extends BaseActivity {
                     @Override
                     public void onSuccess(User anonymousUser) {
                         userManager.setCurrentUser(anonymousUser);
+                        preferences.setUserWasSignedInLastSession(false);
                         prompt.dismiss();
                         finish();
                     }
