@@ -1,8 +1,8 @@
 // Stand-in for the Google Maps GoogleMap (the map is a Play services renderer that can't be had
 // here). It keeps the markers, camera and listeners, and shows the markers as a plain list in the
 // map fragment's view: tapping a row calls the marker listener and, unless that consumes the tap,
-// opens the marker's info window, whose tap calls the info window listener. A camera move calls the
-// camera idle listener once the move is done.
+// opens the marker's info window, whose tap calls the info window listener. A removed marker's row
+// leaves the list. A camera move calls the camera idle listener once the move is done.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -16,9 +16,6 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class GoogleMap {
 
@@ -45,7 +42,7 @@ public final class GoogleMap {
     }
 
     private final LinearLayout view;
-    private final List<Marker> markers = new ArrayList<>();
+    private int nextMarkerId;
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
     private InfoWindowAdapter infoWindowAdapter;
     private OnCameraIdleListener onCameraIdleListener;
@@ -57,11 +54,10 @@ public final class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        final Marker marker = new Marker("m" + markers.size(), options);
-        markers.add(marker);
         TextView row = new TextView(view.getContext());
+        final Marker marker = new Marker("m" + nextMarkerId++, options, row);
         row.setText(marker.getTitle());
-        row.setCompoundDrawablesWithIntrinsicBounds(marker.getIconResourceId(), 0, 0, 0);
+        row.setCompoundDrawablesWithIntrinsicBounds(marker.getIcon(view.getResources()), null, null, null);
         row.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
