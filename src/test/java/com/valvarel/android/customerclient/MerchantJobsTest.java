@@ -38,9 +38,15 @@ import com.valvarel.android.customerclient.activity.education.LocationPermission
 import com.valvarel.android.customerclient.beacon.Beacon;
 import com.valvarel.android.customerclient.server.Locator;
 import com.valvarel.android.shared.app.BaseApp;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.joda.time.DateTime;
@@ -179,6 +185,25 @@ public class MerchantJobsTest {
     settle(Duration.ofSeconds(1));
     MerchantActivity merchant = passGateAndOpen(map);
     assertEquals("Hudson Noodle Bar", this.<TextView>view(merchant, R.id.merchantName).getText().toString());
+
+    // Panned to the Bronx market, which loads its 16 stalls, and zoomed in a step, the map draws
+    // them as one cluster marker; tapping it zooms in to the stalls' bounds, where each shows alone.
+    GoogleMap[] googleMap = new GoogleMap[1];
+    ((SupportMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.mapView)).getMapAsync(m -> googleMap[0] = m);
+    settle(Duration.ofMillis(500));
+    googleMap[0].moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.8549, -73.8885), 12));
+    settle(Duration.ofSeconds(1));
+    googleMap[0].moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.8549, -73.8885), 13));
+    settle(Duration.ofSeconds(1));
+    assertEquals(1, Collections.frequency(texts(map.getWindow().getDecorView()), "16"));
+    assertNull(find(map.getWindow().getDecorView(), "Piazza Wines"));
+    find(map.getWindow().getDecorView(), "16").performClick();
+    settle(Duration.ofMillis(500));
+    CameraPosition camera = googleMap[0].getCameraPosition();
+    assertEquals(40.8549, camera.target.latitude, 1e-6);
+    assertEquals(-73.8885, camera.target.longitude, 1e-6);
+    assertTrue(camera.zoom > 13);
+    assertNotNull(find(map.getWindow().getDecorView(), "Piazza Wines"));
 
     click(map, R.id.appBarMagnifyingGlassIcon);
     Intent back = shadowOf(map).getNextStartedActivity();
