@@ -25,6 +25,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valvarel.android.R;
+import com.valvarel.android.api.UserManager;
 import com.valvarel.android.api.model.Merchant;
 import com.valvarel.android.backend.Backend;
 import com.valvarel.android.customerclient.activity.FeedbackActivity;
@@ -330,6 +331,15 @@ public class MerchantJobsTest {
     assertTrue(prompt.isShowing());
     assertNotNull(prompt.findViewById(R.id.sign_in));
     assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+    // A visit that ends at the till, where the anonymous customer is known by user id, does too.
+    prompt.dismiss();
+    merchant = openFromList(list, "Hudson Noodle Bar");
+    click(merchant, R.id.checkInNotifierTextButton);
+    backend.endVisit(customerId(), "Hudson Noodle Bar", 1200, 100);
+    settle(Duration.ofSeconds(12));
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.sign_in));
   }
 
   @Test public void job26_preVisitEducation() {
@@ -372,6 +382,11 @@ public class MerchantJobsTest {
     }
     settle(Duration.ofMillis(500));
     return (MerchantListActivity) started.get(started.size() - 1).get();
+  }
+
+  /** The user id of the app's customer. */
+  private static String customerId() {
+    return BaseApp.get().getObjectGraph().get(UserManager.class).getCurrentUser().getUuid().toString();
   }
 
   /** The device's next fix is here. */
