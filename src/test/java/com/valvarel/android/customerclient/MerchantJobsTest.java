@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.valvarel.android.R;
@@ -245,6 +246,11 @@ public class MerchantJobsTest {
     button.performClick();
     settle(Duration.ofSeconds(1));
     assertEquals(merchant.getString(R.string.card_redeem_button_waiting), redeem.getText().toString());
+
+    // Staff validate it at the till; the status poller brings the spent card, its footer a full bar.
+    backend.validateRedemption(customerId(), "Canal Street Coffee");
+    settle(Duration.ofSeconds(8));
+    assertTrue(cardTitled(merchant, "Half-price pastry").findViewById(R.id.card_footer) instanceof ProgressBar);
   }
 
   @Test public void job19_dismissACard() {
