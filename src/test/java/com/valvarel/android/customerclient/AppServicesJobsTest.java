@@ -46,6 +46,8 @@ import com.valvarel.android.customerclient.push.TokenListener;
 import com.valvarel.android.customerclient.util.ClientMixpanelEvent;
 import com.valvarel.android.shared.app.BaseApp;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.Map;
 import java.util.UUID;
@@ -143,7 +145,7 @@ public class AppServicesJobsTest {
     assertEquals(VersionErrorActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
 
-  /** Job 51: the footer's help, terms and privacy links open the browser on their addresses. */
+  /** Job 51: the footer's help, terms and privacy links open the browser on their pages. */
   @Test public void footerLinksOpenTheBrowser() throws Exception {
     MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
     click(list.findViewById(R.id.sign_in_button));
@@ -156,6 +158,7 @@ public class AppServicesJobsTest {
       Intent browser = nextStarted();
       assertEquals(Intent.ACTION_VIEW, browser.getAction());
       assertEquals("http://127.0.0.1:18080" + uris[i], browser.getDataString());
+      assertEquals(200, ((HttpURLConnection) new URL(browser.getDataString()).openConnection()).getResponseCode());
     }
   }
 

@@ -47,6 +47,7 @@ import java.io.IOException;
 import java.net.BindException;
 import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -229,6 +230,8 @@ public class AutopayJobsTest {
     phone.click(R.id.showHelp);
     assertEquals(phone.string(R.string.support_uri_autopay_do_not_recognize_transaction),
         String.valueOf(phone.outsideRequest().getData()));
+    assertEquals(200, ((HttpURLConnection) new URL(phone.outsideRequest().getDataString())
+        .openConnection()).getResponseCode());
   }
 
   // -------------------------------------------------------------------------------------------
