@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import com.valvarel.android.customerclient.activity.ProfileActivity;
 import com.valvarel.android.customerclient.activity.autopay.ActivationSuccessActivity;
 import com.valvarel.android.customerclient.activity.autopay.PaymentSourceActivity;
 import com.valvarel.android.customerclient.activity.autopay.PaymentTransactionsActivity;
+import com.valvarel.android.customerclient.activity.education.FirstTimeUserEducationActivity;
 import com.valvarel.android.customerclient.dialog.AutopaySetupPrompt;
 import com.valvarel.android.customerclient.dialog.PaymentTransactionDialog;
 import com.valvarel.android.shared.app.BaseApp;
@@ -70,7 +72,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The autopay jobs (46, 24, 23, 47, 48 of inventory/jobs.md), each from the start through the app's
- * own screens, against the backend stand-in. Seeded customers (signed up, email verified) sign in.
+ * own screens, against the backend stand-in. Seeded customers (signed up, email verified) sign in;
+ * job 46's customer is new and confirms the email through the mailed link.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -78,6 +81,7 @@ public class AutopayJobsTest {
   private static final String EMAIL = "ada@example.com";
   private static final String PASSWORD = "latte-art";
   private static final String MERCHANT = "Canal Street Coffee";
+  private static final String NEW_EMAIL = "nia@example.com";
 
   private final Phone phone = new Phone();
   private String sessionToken;
@@ -98,12 +102,30 @@ public class AutopayJobsTest {
     phone.stop();
   }
 
-  /** Job 46: the prompt after a visit (offline), the scan, the photo, a refusal, Retry, success. */
+  /**
+   * Job 46 for a new customer: the prompt after a visit (offline), the scan, the photo, a refusal,
+   * Retry, success.
+   */
   @Test public void setUpAutopayFromTheMerchantScreen() throws Exception {
-    startSignedIn(EMAIL, PASSWORD);
+    // A new customer signs up, follows the link in the confirmation mail and comes back.
+    phone.launch();
+    phone.click(R.id.sign_in_button);
+    phone.click(R.id.sign_up_button);
+    phone.type(R.id.first_name, "Nia");
+    phone.type(R.id.last_name, "Cole");
+    phone.type(R.id.email, NEW_EMAIL);
+    View passwords = phone.find(R.id.passwords);
+    ((TextView) passwords.findViewById(R.id.password).findViewById(R.id.password_text)).setText(PASSWORD);
+    ((TextView) passwords.findViewById(R.id.verified_password).findViewById(R.id.password_text)).setText(PASSWORD);
+    phone.click(R.id.appBarSubmitButton);
+    String link = phone.backend.lastMailTo(NEW_EMAIL);
+    assertEquals(200, ((HttpURLConnection) new URL(link).openConnection()).getResponseCode());
+    putPhotoOnFile(NEW_EMAIL, PASSWORD);
+    phone.leaveAndComeBack();
+
     // The visit ends at the till; the follow-up prompt offers autopay, which needs the network.
     openMerchantAndCheckIn();
-    phone.backend.endVisit(EMAIL, MERCHANT, 450, 40);
+    phone.backend.endVisit(NEW_EMAIL, MERCHANT, 450, 40);
     phone.await("the setup prompt", () -> phone.shown(AutopaySetupPrompt.class) != null);
     phone.setOnline(false);
     phone.click(R.id.setUp);
@@ -237,19 +259,21 @@ public class AutopayJobsTest {
   // -------------------------------------------------------------------------------------------
   // Steps shared by the jobs
 
-  /**
-   * The customer's photo is on file, so the autopay photo step confirms it (the camera is job
-   * 42's); then the app starts and the customer signs in with email and password.
-   */
+  /** The customer's photo is on file; then the app starts and the customer signs in. */
   private void startSignedIn(String email, String password) throws Exception {
+    putPhotoOnFile(email, password);
+    phone.launch();
+    signIn(email, password);
+  }
+
+  /** The autopay photo step then confirms the customer's photo (the camera is job 42's). */
+  private void putPhotoOnFile(String email, String password) throws Exception {
     PerkaUserSession session = api.userLoginPost(new Login().setEmailAddress(email).setPassword(password))
         .execute().getValue();
     sessionToken = session.getSessionToken().getToken();
     api.assetUploadPut(new AssetUploadBase64().setBase64Content("/9j/4AAQSkZJRgABAQ==")
         .setContentType("image/jpg").setAssetName("customer-avatar")
         .setEntityUuid(session.valvaRelUser().getUuid())).execute();
-    phone.launch();
-    signIn(email, password);
   }
 
   /** The user as the backend keeps it. */
@@ -274,8 +298,10 @@ public class AutopayJobsTest {
     phone.await("the merchant in the list", () -> phone.withText(MERCHANT) != null);
     phone.clickText(MERCHANT);
     String checkIn = phone.string(R.string.check_in_notifier_button);
-    phone.await("the merchant's status", () -> phone.top() instanceof MerchantActivity
-        && phone.text(R.id.checkInNotifierMessage).length() > 0);
+    phone.await("the merchant's status", () -> phone.top() instanceof FirstTimeUserEducationActivity
+        || phone.top() instanceof MerchantActivity && phone.text(R.id.checkInNotifierMessage).length() > 0);
+    // A first visit opens the first-time screen, whose "check in" checks in.
+    if (phone.top() instanceof FirstTimeUserEducationActivity) phone.click(R.id.education_check_in);
     if (phone.withText(checkIn) != null) {
       phone.clickText(checkIn);
     }
@@ -330,6 +356,12 @@ public class AutopayJobsTest {
       Launch.giveLocationFix();
       RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
       stack.add(Launch.startLauncherActivity());
+      settle();
+    }
+
+    /** The customer leaves for another app (the mailbox) and comes back to the top screen. */
+    void leaveAndComeBack() {
+      stack.get(stack.size() - 1).pause().stop().restart().resume();
       settle();
     }
 
@@ -504,12 +536,19 @@ public class AutopayJobsTest {
       return null;
     }
 
-    /** Taps the shown text, or the nearest clickable view around it. */
+    /** Taps the shown text: the nearest clickable view around it, or the list row it is in. */
     void clickText(String text) {
       View view = withText(text);
       assertNotNull("No \"" + text + "\" on " + screen(), view);
-      while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-      view.performClick();
+      while (!view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) {
+        view = (View) view.getParent();
+      }
+      if (view.getParent() instanceof AdapterView) {
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        list.performItemClick(view, list.getPositionForView(view), 0);
+      } else {
+        view.performClick();
+      }
       settle();
     }
 

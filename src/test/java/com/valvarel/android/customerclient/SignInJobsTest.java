@@ -2,6 +2,7 @@ package com.valvarel.android.customerclient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -227,10 +228,11 @@ public class SignInJobsTest {
     click(prompt.findViewById(R.id.link));
     waitFor(() -> top() instanceof ResendEmailActivity);
     assertEquals("ann@example.com", text(R.id.email));
-    type(R.id.email, "ann.lee@example.com");
+    // The same, still unconfirmed, address is mailed a new link.
+    String firstMail = backend.lastMailTo("ann@example.com");
     click(R.id.appBarSubmitButton);
     waitFor(() -> top() instanceof MerchantListActivity);
-    assertEquals("ann.lee@example.com", currentUser().getCurrentUser().getIdentity().getEmail());
+    assertNotEquals(firstMail, backend.lastMailTo("ann@example.com"));
   }
 
   // 32
