@@ -12,6 +12,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -21,6 +24,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -41,6 +45,9 @@ import com.valvarel.android.customerclient.beacon.Beacon;
 import com.valvarel.android.customerclient.server.Locator;
 import com.valvarel.android.shared.app.BaseApp;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -190,6 +198,7 @@ public class MerchantJobsTest {
   // ------------------------------------------------------------------------------------------
   // C. At a merchant
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // so the loaded cover and logo have their pixels
   @Test public void job15_statusAtAMerchant() {
     // Standing at the bakery's door, the coffee shop round the corner is a short walk away.
     MerchantListActivity list = startApp(true);
@@ -209,6 +218,10 @@ public class MerchantJobsTest {
     assertEquals(merchant.getString(R.string.check_in_notifier_message_checked_in),
         this.<TextView>view(merchant, R.id.checkInNotifierMessage).getText().toString());
     assertEquals(View.GONE, merchant.findViewById(R.id.checkInNotifierTextButton).getVisibility());
+
+    // The cover and logo are the merchant's own, as the backend serves them.
+    assertShows(merchant, R.id.coverImage, "canal-cover.jpg");
+    assertShows(merchant, R.id.logo, "canal-logo.jpg");
   }
 
   @Test public void job16_checkIn() {
@@ -393,6 +406,17 @@ public class MerchantJobsTest {
   /** The user id of the app's customer. */
   private static String customerId() {
     return BaseApp.get().getObjectGraph().get(UserManager.class).getCurrentUser().getUuid().toString();
+  }
+
+  /** The image view shows the backend's asset: the colour at its centre is the asset's. */
+  private static void assertShows(Activity activity, int id, String asset) {
+    Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
+    try (InputStream served = new URL(Backend.BASE + "/assets/" + asset).openStream()) {
+      assertEquals(BitmapFactory.decodeStream(served).getPixel(0, 0),
+          shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+    } catch (IOException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** The device's next fix is here. */
