@@ -12,6 +12,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -21,10 +24,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 import com.valvarel.android.R;
+import com.valvarel.android.api.UserManager;
 import com.valvarel.android.api.model.Merchant;
 import com.valvarel.android.backend.Backend;
 import com.valvarel.android.customerclient.activity.FeedbackActivity;
@@ -38,12 +49,10 @@ import com.valvarel.android.customerclient.activity.education.LocationPermission
 import com.valvarel.android.customerclient.beacon.Beacon;
 import com.valvarel.android.customerclient.server.Locator;
 import com.valvarel.android.shared.app.BaseApp;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,6 +68,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -213,6 +223,7 @@ public class MerchantJobsTest {
   // ------------------------------------------------------------------------------------------
   // C. At a merchant
 
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // so the loaded cover and logo have their pixels
   @Test public void job15_statusAtAMerchant() {
     // Standing at the bakery's door, the coffee shop round the corner is a short walk away.
     MerchantListActivity list = startApp(true);
@@ -232,6 +243,10 @@ public class MerchantJobsTest {
     assertEquals(merchant.getString(R.string.check_in_notifier_message_checked_in),
         this.<TextView>view(merchant, R.id.checkInNotifierMessage).getText().toString());
     assertEquals(View.GONE, merchant.findViewById(R.id.checkInNotifierTextButton).getVisibility());
+
+    // The cover and logo are the merchant's own, as the backend serves them.
+    assertShows(merchant, R.id.coverImage, "canal-cover.jpg");
+    assertShows(merchant, R.id.logo, "canal-logo.jpg");
   }
 
   @Test public void job16_checkIn() {
@@ -269,6 +284,11 @@ public class MerchantJobsTest {
     button.performClick();
     settle(Duration.ofSeconds(1));
     assertEquals(merchant.getString(R.string.card_redeem_button_waiting), redeem.getText().toString());
+
+    // Staff validate it at the till; the status poller brings the spent card, its footer a full bar.
+    backend.validateRedemption(customerId(), "Canal Street Coffee");
+    settle(Duration.ofSeconds(8));
+    assertTrue(cardTitled(merchant, "Half-price pastry").findViewById(R.id.card_footer) instanceof ProgressBar);
   }
 
   @Test public void job19_dismissACard() {
@@ -355,6 +375,15 @@ public class MerchantJobsTest {
     assertTrue(prompt.isShowing());
     assertNotNull(prompt.findViewById(R.id.sign_in));
     assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+    // A visit that ends at the till, where the anonymous customer is known by user id, does too.
+    prompt.dismiss();
+    merchant = openFromList(list, "Hudson Noodle Bar");
+    click(merchant, R.id.checkInNotifierTextButton);
+    backend.endVisit(customerId(), "Hudson Noodle Bar", 1200, 100);
+    settle(Duration.ofSeconds(12));
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.sign_in));
   }
 
   @Test public void job26_preVisitEducation() {
@@ -397,6 +426,22 @@ public class MerchantJobsTest {
     }
     settle(Duration.ofMillis(500));
     return (MerchantListActivity) started.get(started.size() - 1).get();
+  }
+
+  /** The user id of the app's customer. */
+  private static String customerId() {
+    return BaseApp.get().getObjectGraph().get(UserManager.class).getCurrentUser().getUuid().toString();
+  }
+
+  /** The image view shows the backend's asset: the colour at its centre is the asset's. */
+  private static void assertShows(Activity activity, int id, String asset) {
+    Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
+    try (InputStream served = new URL(Backend.BASE + "/assets/" + asset).openStream()) {
+      assertEquals(BitmapFactory.decodeStream(served).getPixel(0, 0),
+          shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+    } catch (IOException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** The device's next fix is here. */
