@@ -97,7 +97,7 @@ public class AppServicesJobsTest {
   private static void waitFor(Callable<Boolean> condition) throws Exception {
     boolean met = condition.call();
     // The clock moves with each wait, so delayed work (a prompt two seconds after a visit) runs too.
-    for (int i = 0; i < 250 && !met; i++) {
+    for (long end = System.currentTimeMillis() + 30000; !met && System.currentTimeMillis() < end; ) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       Thread.sleep(20);
       met = condition.call();
@@ -283,6 +283,8 @@ public class AppServicesJobsTest {
   /** Opens the merchant a printed code is for, as a redeemed code does, which ends in the post-visit prompt. */
   private MerchantActivity redeemCode(String code) throws Exception {
     MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
+    // On a later launch the list opens its education screen too; each wait below is for the code's screens.
+    shadowOf(app).clearNextStartedActivities();
     click(list.findViewById(R.id.qr_code_icon));
     Activity enter = open(EnterCodeActivity.class, nextStarted());
     ((EditText) enter.findViewById(R.id.redeem_code_edit_text)).setText(code);

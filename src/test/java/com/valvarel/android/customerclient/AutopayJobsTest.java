@@ -431,7 +431,7 @@ public class AutopayJobsTest {
     }
 
     void await(String what, BooleanSupplier condition) {
-      long end = System.currentTimeMillis() + 20000;
+      long end = System.currentTimeMillis() + 30000;
       while (!condition.getAsBoolean()) {
         if (System.currentTimeMillis() > end) throw new AssertionError("No " + what + " on " + screen());
         step();

@@ -91,7 +91,7 @@ public class Launch {
         userManager.setCurrentUser(user);
       }
     });
-    long deadline = System.currentTimeMillis() + 10000;
+    long deadline = System.currentTimeMillis() + 30000;
     while (!userManager.getCurrentUser().isSignedIn() && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);

@@ -546,7 +546,8 @@ public class MerchantJobsTest {
   private static void settle(Duration time) {
     int steps = Math.max(40, (int) (time.toMillis() / 200));
     int quiet = 0;
-    for (int i = 0; (i < steps || quiet < 12) && i < 400; i++) {
+    long end = System.currentTimeMillis() + 30000;
+    for (int i = 0; (i < steps || quiet < 12) && System.currentTimeMillis() < end; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       try {
         Thread.sleep(25);

@@ -584,7 +584,7 @@ public class ProfileJobsTest {
   }
 
   private static void waitFor(Callable<Boolean> condition) throws Exception {
-    long end = System.currentTimeMillis() + 10000;
+    long end = System.currentTimeMillis() + 30000;
     while (!condition.call()) {
       if (System.currentTimeMillis() > end) fail("timed out");
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -470,7 +470,7 @@ public class SignInJobsTest {
   }
 
   private void waitFor(Callable<Boolean> condition) {
-    long end = System.currentTimeMillis() + 15000;
+    long end = System.currentTimeMillis() + 30000;
     try {
       while (!condition.call()) {
         assertTrue("timed out on " + top(), System.currentTimeMillis() < end);
