@@ -345,7 +345,10 @@ public class SignInJobsTest {
       waitFor(() -> done[0]);
     }
     click(R.id.header_refresh);
-    waitFor(() -> merchant("Varick Juice") != null && merchant("Spring Bakery") == null);
+    // A listing fetched during the visits may count only some; wait until all three have left
+    // the nearby list, which only a listing with the three visits gives.
+    waitFor(() -> merchant("Varick Juice") != null && merchant("Canal Street Coffee") == null
+        && merchant("Spring Bakery") == null && merchant("Hudson Noodle Bar") == null);
     tapMerchant("Varick Juice");
     waitFor(() -> ShadowDialog.getLatestDialog().isShowing()
         && string(R.string.dialog_create_account_hard_prompt_title).equals(
