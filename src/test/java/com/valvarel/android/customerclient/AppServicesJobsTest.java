@@ -219,8 +219,8 @@ public class AppServicesJobsTest {
   @Test public void aKnownBeaconIsLookedUpStoredAndAnnounced() throws Exception {
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
     app.userPreferences.setBeaconNotificationsEnabled(true);
-    MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
     Launch.signIn("ada@example.com", "latte-art");
+    MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
     click(list.findViewById(R.id.header_refresh));
     waitFor(new Callable<Boolean>() {
       @Override public Boolean call() {
@@ -256,8 +256,8 @@ public class AppServicesJobsTest {
   /** Job 7: user and listing changes set the profile, screens' events are tracked, Flurry sessions run offline. */
   @Test public void analyticsFollowTheUserTheListingAndTheScreens() throws Exception {
     ShadowLog.clear();
-    MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
     Launch.signIn("ada@example.com", "latte-art");
+    MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
     click(list.findViewById(R.id.header_refresh));
     waitFor(new Callable<Boolean>() {
       @Override public Boolean call() {

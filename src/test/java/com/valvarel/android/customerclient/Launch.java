@@ -82,6 +82,8 @@ public class Launch {
 
   /**
    * Signs in as the email sign-in screen does: the app's server call, then the user made current.
+   * Call it before the launch, or once the app has its anonymous user: the first listing call makes
+   * one for a user with no credentials, which would replace a user signed in meanwhile.
    */
   static void signIn(String email, String password) throws InterruptedException {
     ObjectGraph graph = App.get().getObjectGraph();
