@@ -88,6 +88,10 @@ public class UpdateAdvisor {
     private String requestVersionAdvice() throws IOException{
         Request request = new Request.Builder().url(versionCheckUri.toString()).build();
         Response response = httpClient.newCall(request).execute();
+        if (!response.isSuccessful()) {
+            response.body().close();
+            throw new IOException("Unexpected response code " + response.code());
+        }
         String versionInfo = response.body().string();
         response.body().close();
         return versionInfo;
