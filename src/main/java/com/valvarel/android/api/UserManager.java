@@ -98,7 +98,7 @@ public class UserManager implements CredentialsOwner {
     }
 
     @Override
-    public void setCredentials(@NonNull Credentials credentials) {
+    public synchronized void setCredentials(@NonNull Credentials credentials) {
         setCurrentUser(currentUser.buildUpon().withCredentials(credentials).create());
     }
 
@@ -110,7 +110,7 @@ public class UserManager implements CredentialsOwner {
     /**
      * Only updates the current user if the given user represents the current user.
      */
-    public void updateCurrentUser(@NonNull User updatedUser) {
+    public synchronized void updateCurrentUser(@NonNull User updatedUser) {
         // An update for a different user, judged by UUID only, is ignored.
         if (updatedUser.represents(currentUser)) {
             // The email is merged first, and the credentials are then restored onto that result.
