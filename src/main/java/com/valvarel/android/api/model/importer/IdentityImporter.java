@@ -116,7 +116,7 @@ public class IdentityImporter
 
                 // if we have an unconfirmed email and we haven't found a confirmed email everything processed so
                 // far, use the unconfirmed email
-                if (emailToUse != null && !builder.isEmailVerified() && builder.getEmail() == null)
+                if (emailToUse != null && !builder.isEmailVerified())
                 { // Use unconfirmed email
                     builder.withEmail(emailToUse).withEmailVerified(false);
                 }
