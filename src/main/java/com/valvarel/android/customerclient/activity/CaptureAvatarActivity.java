@@ -151,7 +151,7 @@ public class CaptureAvatarActivity extends BaseActivity {
         }
 
         // Rotation to apply to the captured image
-        int normRotation = (rotation + 45) / 90 * 90;
+        int normRotation = (degrees + 45) / 90 * 90;
         if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
           cameraRotation = (info.orientation - normRotation + 360) % 360;
         } else {
