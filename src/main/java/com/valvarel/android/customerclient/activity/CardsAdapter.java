@@ -316,6 +316,7 @@ public class CardsAdapter implements AdapterBackedLinearLayout.Adapter {
         feedbackButton.setVisibility(View.GONE);
       } else {
         // Show the button if the card is revoked
+        feedbackButton.setVisibility(View.VISIBLE);
         feedbackButton.setText(card.getRestrictionsButtonText());
         feedbackButton.setOnClickListener(
             activity.getMerchantFeedbackButtonListener(getModel().getMerchantLocationUuid()));
@@ -486,7 +487,7 @@ public class CardsAdapter implements AdapterBackedLinearLayout.Adapter {
             final int footerHeight = getDimen(R.dimen.card_footer_height)
                 + getDimen(R.dimen.card_footer_height_additional_punch_row) * additionalRowsOfPunches;
             cardFooter.setLayoutParams(
-                new LinearLayout.LayoutParams(cardFooter.getWidth(), footerHeight));
+                new LinearLayout.LayoutParams(cardFooter.getLayoutParams().width, footerHeight));
           }
           ((PunchesProgressView) cardFooter).setProgress(
               longToInt(card.getStandardPunchesEarned()),
