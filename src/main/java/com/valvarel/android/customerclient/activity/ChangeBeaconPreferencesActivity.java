@@ -40,8 +40,8 @@ public class ChangeBeaconPreferencesActivity extends BaseActivity {
     BeaconStore beaconStore;
 
     /**
-     * Stays null until bluetooth is found enabled, either in onCreate or on a later rescan; every
-     * use checks for null first.
+     * Stays null until bluetooth is found enabled, in onCreate, onResume or on a later rescan, and
+     * is reset to null after unbinding in onPause; every use checks for null first.
      */
     private BeaconServiceConnection beaconServiceConnection;
     /**
@@ -65,6 +65,15 @@ public class ChangeBeaconPreferencesActivity extends BaseActivity {
         if (beaconServiceConnection != null && canUnbindService) {
             beaconServiceConnection.unbind();
             canUnbindService = false;
+            beaconServiceConnection = null;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (beaconServiceConnection == null && DeviceUtil.isBluetoothEnabled()) {
+            initBeaconScanningServiceConnection();
         }
     }
 
@@ -200,7 +209,7 @@ public class ChangeBeaconPreferencesActivity extends BaseActivity {
         }
 
         public void unbind() {
-            if (service != null) {
+            if (canUnbindService) {
                 unbindService(beaconServiceConnection);
             }
         }
