@@ -97,7 +97,10 @@ public class ConfirmAvatarActivity extends BaseActivity {
 	private void exit() {
 		Intent intent = new Intent();
 		// Echoes the caller's own extras back, including KEY_AVATAR_URI when it was given.
-		intent.putExtras(getIntent().getExtras());
+		Bundle extras = getIntent().getExtras();
+		if (extras != null) {
+			intent.putExtras(extras);
+		}
 		finishWithResult(RESULT_OK, intent);
 	}
 
