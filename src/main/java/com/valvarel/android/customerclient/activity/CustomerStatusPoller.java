@@ -38,10 +38,12 @@ class CustomerStatusPoller {
 	@Inject DetailedMerchantStore store;
 
 	/**
-	 * A single callback serves every request, so earliestTimeForNextRequest always belongs to the
-	 * most recently sent request.
+	 * A single callback serves every request since the last start(), so earliestTimeForNextRequest
+	 * always belongs to the most recently sent request.
 	 */
 	private StatusCallback statusCallback = new StatusCallback();
+
+	private UUID merchantLocationUuid;
 
 	private Handler pollingHandler;
 
@@ -49,6 +51,8 @@ class CustomerStatusPoller {
 		if (pollingHandler == null) {
 			pollingHandler = new Handler();
 		}
+		statusCallback = new StatusCallback();
+		this.merchantLocationUuid = merchantLocationUuid;
 		// The first request doesn't wait for a change, so the store gets the current status at
 		// once.
 		getCustomerStatusAtMerchant(merchantLocationUuid, false);
@@ -86,16 +90,15 @@ class CustomerStatusPoller {
 		}
 
 		private void poll(int delay) {
-			if (isPolling()) {
+			if (isPolling() && this == statusCallback) {
 				pollingHandler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						// Stamped when the request is sent: sent at 0 s and answered at 2 s, the
 						// next request goes at 6 s; answered at 8 s, it goes at once.
 						earliestTimeForNextRequest = DateTime.now().plus(POLLING_INTERVAL_MIN);
-						// Later requests use the location from the store, which the first
-						// successful response filled.
-						getCustomerStatusAtMerchant(store.getMerchantLocationUuid(), true);
+						// Later requests use the location given to start().
+						getCustomerStatusAtMerchant(merchantLocationUuid, true);
 					}
 				}, delay);
 			}
