@@ -83,6 +83,12 @@ public class FeedbackActivity extends BaseActivity implements
   }
 
   @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putSerializable(EXTRA_MERCHANT_UUID_KEY, merchantUuid);
+  }
+
+  @Override
   public void onCreate(Bundle savedInstanceState) {
     // Get all the data at the very beginning
     Intent intent = getIntent();
