@@ -152,6 +152,8 @@ public class MerchantActivity extends BaseActivity implements DetailedMerchantSt
   private LaunchedVia launchedVia;
   private UUID merchantLocationUuid;
   private boolean wasCheckInNotifierForciblyHidden = false;
+  /** True from the change that redeems a verified code until the next one, which brings its visit. */
+  private boolean isAwaitingRedeemedCode = false;
 
   @BindView(R.id.speechBubbleIcon) ImageButton speechBubbleIcon;
 
@@ -256,11 +258,13 @@ public class MerchantActivity extends BaseActivity implements DetailedMerchantSt
     // redemption, the pre-visit prompt and the initial points value run only then.
     final boolean isFirstChange = change.previous.isEmpty();
     final boolean shouldRedeemCode;
-    if (LaunchedVia.VERIFIED_CODE == launchedVia) {
+    if (LaunchedVia.VERIFIED_CODE == launchedVia && isFirstChange) {
       shouldRedeemCode = true;  // User just verified a code.
     } else {
       shouldRedeemCode = false;
     }
+    final boolean showsRedeemedCode = shouldRedeemCode || isAwaitingRedeemedCode;
+    isAwaitingRedeemedCode = shouldRedeemCode;
 
     if (isFirstChange) {
       adapter.filter(change.current.getSpentCards());
@@ -282,9 +286,10 @@ public class MerchantActivity extends BaseActivity implements DetailedMerchantSt
       }
     }
 
-    // When launched via VERIFIED_CODE this branch runs on every change, not just the first. The
-    // notifier stays hidden and the post-visit path repeats.
-    if (change.hasCustomerJustCompletedVisit() || shouldRedeemCode) {
+    // When launched via VERIFIED_CODE this branch also runs on the first change and on the next,
+    // which brings the redeemed code's points. Later changes take it only when a visit has just
+    // completed.
+    if (change.hasCustomerJustCompletedVisit() || showsRedeemedCode) {
       checkInNotifier.hide();
 
       if (change.current.getShouldShowPoints()) {
