@@ -207,9 +207,10 @@ public class MerchantSearchActivity extends BaseActivity {
 
     @Override
     public void onSuccess(List<Merchant> results) {
-      // A response can arrive after the user has shortened the query. It is dropped if the current
-      // text is below the minimum, so it cannot replace the restored full listing.
-      if (queryIsLongEnough(searchQueryInput.getText().toString())) {
+      // A response can arrive after the user has changed the query. It is dropped unless the
+      // current text is still its query, so it cannot replace the restored full listing or the
+      // results of a newer query.
+      if (searchQuery.equals(searchQueryInput.getText().toString())) {
         showMerchants(results);
       }
     }
