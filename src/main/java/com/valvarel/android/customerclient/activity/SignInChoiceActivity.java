@@ -100,10 +100,16 @@ public class SignInChoiceActivity extends BaseActivity {
   }
 
   @OnClick(R.id.animated_email_field) void onEmailClicked() {
+    if (emailFieldAnimator.isStarted() || phoneFieldAnimator.isStarted()) {
+      return;
+    }
     transitionToSignInWithEmail();
   }
 
   @OnClick(R.id.animated_phone_field) void onPhoneClicked() {
+    if (emailFieldAnimator.isStarted() || phoneFieldAnimator.isStarted()) {
+      return;
+    }
     transitionToSignInWithPhone();
   }
 
