@@ -229,6 +229,10 @@ public class SignUpActivity extends BaseFormActivity
                 // defaultErrorContainer. An unknown key shows its message there without focusing
                 // any field.
                 FlatPackEntity<?> error = ((StatusCodeException)e).getEntity();
+                if (error.getExtraErrors().isEmpty()) {
+                    showError( getMessage( e ) );
+                    return;
+                }
                 Map.Entry<String, String> singleError = error.getExtraErrors().entrySet().iterator().next();
                 switch (singleError.getKey()) {
                     case "passwordOne":
