@@ -2,7 +2,8 @@
 // here). It keeps the markers, camera and listeners, and shows the markers as a plain list in the
 // map fragment's view: tapping a row calls the marker listener and, unless that consumes the tap,
 // opens the marker's info window, whose tap calls the info window listener. A removed marker's row
-// leaves the list. A camera move calls the camera idle listener once the move is done.
+// leaves the list. A camera move calls the camera idle listener once the move is done, and the
+// loaded callback is called on the main thread's next turn.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -131,6 +132,16 @@ public final class GoogleMap {
 
     public void setOnCameraIdleListener(OnCameraIdleListener listener) {
         onCameraIdleListener = listener;
+    }
+
+    public void setOnMapLoadedCallback(final OnMapLoadedCallback callback) {
+        // The plain list has nothing to load: the callback comes on the main thread's next turn.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onMapLoaded();
+            }
+        });
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {

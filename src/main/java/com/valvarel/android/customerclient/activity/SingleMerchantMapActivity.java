@@ -112,6 +112,7 @@ public class SingleMerchantMapActivity extends BaseActivity implements OnMapRead
     public void onMapReady( GoogleMap googleMap ) {
         map = googleMap;
         map.setInfoWindowAdapter( new MerchantMapInfoWindow( getLayoutInflater() ) );
+        map.setOnMapLoadedCallback( this );
         // The my-location layer is enabled only if either location permission is already granted.
         // setMyLocationEnabled throws SecurityException without one, and no permission is
         // requested here.
