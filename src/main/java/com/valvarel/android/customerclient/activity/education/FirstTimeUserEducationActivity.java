@@ -46,6 +46,5 @@ public class FirstTimeUserEducationActivity extends BaseEducationActivity {
 	public void onCloseTapped() {
 		mixpanel.track(ClientMixpanelEvent.EDUCATION_FIRST_TIME_USER_TAPPED_CANCEL);
 		super.onCloseTapped();
-		finishWithResult(RESULT_CANCELED);
 	}
 }
