@@ -116,6 +116,14 @@ public class BeaconScanningService extends JobIntentService implements BeaconSca
         return serviceBinder;
     }
 
+    @Override
+    public void onDestroy() {
+        if (scanner != null) {
+            scanner.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Stops, then starts again and returns start()'s result. This requires that onCreate built a
      * scanner.
