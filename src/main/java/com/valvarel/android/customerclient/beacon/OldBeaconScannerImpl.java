@@ -135,6 +135,7 @@ public class OldBeaconScannerImpl implements BeaconScanner, BluetoothAdapter.LeS
     @Override
     public void stop() {
         mainThreadHandler.removeCallbacks(pauser);
+        mainThreadHandler.removeCallbacks(starter);
         try {
             bluetoothAdapter.stopLeScan(this);
         } catch (NullPointerException e) {
