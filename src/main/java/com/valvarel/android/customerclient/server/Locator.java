@@ -126,7 +126,7 @@ public class Locator
   {
     isListening = false;
 
-    if (apiClient != null && apiClient.isConnected())
+    if (apiClient != null)
     {
       apiClient.disconnect();
       // With the reference cleared, callbacks still pending for this client see null and return
