@@ -2,6 +2,7 @@ package com.valvarel.android.customerclient.server;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.SystemClock;
 
 import com.valvarel.android.customerclient.util.QueryableHandler;
 import com.valvarel.android.shared.logger.Log;
@@ -39,16 +40,16 @@ public class LongLivedThreadingPolicy extends ThreadingPolicy
       handler.removeCallbacksAndMessages(coalesceKey);
     }
 
-    // Every post uses uptime 0, so these actions run in FIFO order among themselves, ahead of
-    // later-timed messages.
-    if (!handler.postAtTime(action, coalesceKey, 0))
+    // Every post uses the current uptime, so these actions run in FIFO order among themselves,
+    // ahead of later-timed messages.
+    if (!handler.postAtTime(action, coalesceKey, SystemClock.uptimeMillis()))
     {
       Log.w("Failed to post action to server communication thread. Will retry.");
 
       // Try to recreate and repost the action
       final Handler newHandler = getHandler();
 
-      if (!newHandler.postAtTime(action, coalesceKey, 0))
+      if (!newHandler.postAtTime(action, coalesceKey, SystemClock.uptimeMillis()))
       {
         throw new RuntimeException("Failed to post action to server "
             + "communication thread after retrying.");
