@@ -72,6 +72,11 @@ public class AutopayDetailView extends LinearLayout {
   boolean acceptsTips;
 
   /**
+   * The tip label text from the layout, shown again when tips are accepted.
+   */
+  CharSequence tipLabelText;
+
+  /**
    * The context must be a BaseActivity: it is cast here for injection and again in getActivity.
    */
   public AutopayDetailView(Context context, AttributeSet attrs) {
@@ -88,6 +93,7 @@ public class AutopayDetailView extends LinearLayout {
     setLayoutTransition(new LayoutTransition());
 
     ButterKnife.bind(this, this);
+    tipLabelText = tipLabel.getText();
 
     // Set after binding because tipRadioGroup is null before it. Every checked change saves the
     // tip to the server.
@@ -122,6 +128,9 @@ public class AutopayDetailView extends LinearLayout {
     if (!acceptsTips) {
       tipRadioGroup.setVisibility(INVISIBLE);
       tipLabel.setText(R.string.autopay_tip_unavailable);
+    } else {
+      tipRadioGroup.setVisibility(VISIBLE);
+      tipLabel.setText(tipLabelText);
     }
 
     // tips can only be chosen while autopay is on
