@@ -104,7 +104,11 @@ public class AvatarView extends RoundImageView {
       ((BaseActivity) context).getObjectGraph().inject(this);
       if (attrs != null) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AvatarView);
-        parseAttributes(a);
+        try {
+          parseAttributes(a);
+        } finally {
+          a.recycle();
+        }
       }
     }
   }
