@@ -123,11 +123,13 @@ public class CardRedemptionButtonView
         displayOrHideExtras(mode);
 
         TextView buttonText = (TextView) findViewById(R.id.redemption_button_text);
-        buttonText.setText(getContext().getString(mode.text));
+        buttonText.setText(mode.text == 0 ? "" : getContext().getString(mode.text));
         buttonText.setTextColor(ContextCompat.getColor(getContext(), mode.textColor));
         buttonText.setBackgroundColor(ContextCompat.getColor(getContext(), mode.textBackgroundColor));
 
-        setBackground(ContextCompat.getDrawable(getContext(), mode.buttonBackground));
+        setBackground(mode.buttonBackground == 0
+                ? null
+                : ContextCompat.getDrawable(getContext(), mode.buttonBackground));
     }
 
     /**
