@@ -57,6 +57,12 @@ public class HighlightedMerchantsLayout extends LinearLayout implements Merchant
    */
   private int destinationMerchantIndex = 0;
   private Listener listener;
+  private final ViewTreeObserver.OnScrollChangedListener scrollChangedListener =
+      new ViewTreeObserver.OnScrollChangedListener() {
+        @Override public void onScrollChanged() {
+          updateCurrentMerchant();
+        }
+      };
 
   /** A listener that responds to selected merchant changes */
   public interface Listener {
@@ -95,11 +101,7 @@ public class HighlightedMerchantsLayout extends LinearLayout implements Merchant
     // getScrollView returns null without a HorizontalScrollView ancestor, and the next line would
     // then throw, so this layout must sit inside one.
     HorizontalScrollView scrollView = getScrollView();
-    scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
-      @Override public void onScrollChanged() {
-        updateCurrentMerchant();
-      }
-    });
+    scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
 
     scrollView.setOnTouchListener(new OnTouchListener() {
       private static final int SCROLL_DISTANCE_THRESHOLD = 5;
@@ -142,6 +144,15 @@ public class HighlightedMerchantsLayout extends LinearLayout implements Merchant
         return handled;
       }
     });
+  }
+
+  /** Once detached from the View hierarchy, remove the scroll change listener */
+  @Override public void onDetachedFromWindow() {
+    HorizontalScrollView scrollView = getScrollView();
+    if (scrollView != null) {
+      scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+    }
+    super.onDetachedFromWindow();
   }
 
   /** Register the position of the first touch starting a gesture */
