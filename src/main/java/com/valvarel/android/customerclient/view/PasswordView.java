@@ -39,6 +39,7 @@ public class PasswordView extends RelativeLayout implements FocusableForErrorVie
         // the hint is null.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PasswordView, 0, 0);
         String hint = typedArray.getString(0);
+        typedArray.recycle();
         setHint(hint);
     }
 
