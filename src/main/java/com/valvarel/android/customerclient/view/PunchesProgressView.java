@@ -32,6 +32,7 @@ public class PunchesProgressView extends GridView {
 
   public void setProgress(int newStandardPunches, int newDecoratedPunches, int newTotalPunches) {
     int newEarnedPunches = newStandardPunches + newDecoratedPunches;
+    int oldDecoratedPunches = decoratedPunches;
 
     // Validations
     if (newDecoratedPunches > newEarnedPunches) {
@@ -42,8 +43,9 @@ public class PunchesProgressView extends GridView {
       decoratedPunches = newDecoratedPunches;
     }
 
-    // A change to decoratedPunches alone is stored but does not refresh the grid.
-    if (newEarnedPunches != earnedPunches || newTotalPunches != totalPunches) {
+    // A change to any of the counts refreshes the grid.
+    if (newEarnedPunches != earnedPunches || newTotalPunches != totalPunches
+        || decoratedPunches != oldDecoratedPunches) {
       earnedPunches = newEarnedPunches;
       totalPunches = newTotalPunches;
 
