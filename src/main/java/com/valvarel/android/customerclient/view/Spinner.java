@@ -1,6 +1,7 @@
 package com.valvarel.android.customerclient.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.ColorRes;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.graphics.drawable.DrawableCompat;
@@ -58,9 +59,15 @@ public class Spinner extends RelativeLayout {
    */
   public void setTint(@ColorRes int tintColor) {
     int color = ContextCompat.getColor(getContext(), tintColor);
-    DrawableCompat.setTint(imageWorking.getDrawable(), color);
-    DrawableCompat.setTint(imageError.getDrawable(), color);
-    DrawableCompat.setTint(imageFinished.getDrawable(), color);
+    tintImage(imageWorking, color);
+    tintImage(imageError, color);
+    tintImage(imageFinished, color);
+  }
+
+  private static void tintImage(ImageView image, int color) {
+    Drawable drawable = DrawableCompat.wrap(image.getDrawable()).mutate();
+    DrawableCompat.setTint(drawable, color);
+    image.setImageDrawable(drawable);
   }
 
   /**
