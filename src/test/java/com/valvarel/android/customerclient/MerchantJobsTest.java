@@ -117,6 +117,13 @@ public class MerchantJobsTest {
     ListView listView = list.findViewById(R.id.merchantListView);
     View stretchable = list.findViewById(R.id.stretchableView);
     int collapsed = stretchable.getHeight();
+    // A click with no touch before it (a keyboard or TalkBack) expands it too, and Back collapses it.
+    listView.performItemClick(listView.getChildAt(0), 0, 0);
+    settle(Duration.ofSeconds(1));
+    assertTrue(stretchable.getHeight() > collapsed);
+    list.onBackPressed();
+    settle(Duration.ofSeconds(1));
+    assertEquals(collapsed, stretchable.getHeight());
     tap(listView.getChildAt(0));
     settle(Duration.ofSeconds(1));
     assertTrue(stretchable.getHeight() > collapsed);

@@ -37,8 +37,8 @@ public class VerticallyStretchableLayout extends LinearLayout {
     private GestureDetector gestureDetector;
     private ValueAnimator animator;
     /**
-     * -1 means not yet captured. getMinHeight throws until a touch-down sees the panel resting
-     * collapsed at a nonzero height.
+     * -1 means not yet captured. getMinHeight throws until a touch-down or a toggle up sees the
+     * panel resting collapsed at a nonzero height.
      */
     private int minHeight = -1;
     private boolean isUp = false;
@@ -130,6 +130,7 @@ public class VerticallyStretchableLayout extends LinearLayout {
         if (isUp) {
             slideDown();
         } else {
+            captureMinHeight();
             slideUp();
         }
     }
@@ -176,6 +177,9 @@ public class VerticallyStretchableLayout extends LinearLayout {
             // A new ACTION_DOWN while a gesture is active throws. endGesture and cancelGesture are
             // what clear it.
             throw new IllegalStateException("Already handling a gesture");
+        }
+        if (animator != null) {
+            animator.cancel();
         }
         currentGesture = new Gesture(event);
     }
@@ -317,6 +321,9 @@ public class VerticallyStretchableLayout extends LinearLayout {
 
         // The field is replaced on every slide. captureMinHeight reads it to tell whether the
         // panel is moving.
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofInt(getHeight(), newHeight);
         animator.setDuration(duration);
 
