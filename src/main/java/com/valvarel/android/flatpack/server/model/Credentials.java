@@ -99,10 +99,11 @@ public class Credentials {
   }
 
   /**
-   * The token counts as expired at the exact expiration instant, not only after it.
+   * The token counts as expired at the exact expiration instant, not only after it. Without a
+   * stored expiration it counts as expired, so it is refreshed rather than sent unchecked.
    */
   public boolean isExpired(DateTime now) {
-    return !now.isBefore(accessTokenExpiration);
+    return accessTokenExpiration == null || !now.isBefore(accessTokenExpiration);
   }
 
   public boolean isExpired() {

@@ -35,5 +35,6 @@ public class CredentialsTest {
     assertTrue(new Credentials("access", "refresh", past.plusMinutes(1), past).needsRefresh());
     assertFalse(new Credentials("access", null, past.plusMinutes(1), past).needsRefresh());
     assertFalse(new Credentials("access", "refresh", DateTime.now().plusHours(1)).needsRefresh());
+    assertTrue(new Credentials("access", "refresh", null).isExpired(NOW));
   }
 }
