@@ -88,7 +88,7 @@ public class ThrowableHandler {
     return seeds;
   }
 
-  private static List<ThrowableHandler> getAllHandlers() {
+  private static synchronized List<ThrowableHandler> getAllHandlers() {
     // The fallback handler always comes last
     List<ThrowableHandler> result = new ArrayList<>(handlers);
     result.add(fallbackHandler);
