@@ -39,6 +39,8 @@ public class ListUtil {
                     results.add(test);
                 }
             }
+        } else {
+            results.addAll(preventNull(target));
         }
         return results;
     }
