@@ -146,6 +146,7 @@ public class StringUtil {
                 long toBeRounded = fractionalNum % 10;
                 fractionalNum /= 10;
                 if (toBeRounded >= 5) { fractionalNum++; }
+                if (fractionalNum >= 100) { wholeNum++; fractionalNum = 0; }
 
             } else if (wholeNum < 100) {
                 // A two-digit whole part keeps one decimal: 45,678 gives 678, then 6, rounded up
@@ -153,6 +154,7 @@ public class StringUtil {
                 long toBeRounded = fractionalNum % 100;
                 fractionalNum /= 100;
                 if (toBeRounded >= 50) { fractionalNum++; }
+                if (fractionalNum >= 10) { wholeNum++; fractionalNum = 0; }
 
             } else {
                 // A three-digit whole part keeps no decimals, and the fraction only rounds the
@@ -165,6 +167,7 @@ public class StringUtil {
             // Output
             StringBuilder sb = new StringBuilder(Long.toString(wholeNum * sign));
             if (fractionalNum > 0) {
+                String leadingZero = (wholeNum < 10 && fractionalNum < 10) ? "0" : "";
                 long leastSignificant = fractionalNum % 10;
                 // Strips trailing zeros: 1,502 gives fraction 50, printed as 1.5k. The loop relies
                 // on fractionalNum > 0, which is checked above.
@@ -172,7 +175,7 @@ public class StringUtil {
                     fractionalNum /= 10;
                     leastSignificant = fractionalNum % 10;
                 }
-                sb.append(".").append(Long.toString(fractionalNum));
+                sb.append(".").append(leadingZero).append(Long.toString(fractionalNum));
             }
             sb.append(abbrev[abbrevIndex]);
             output = sb.toString();
