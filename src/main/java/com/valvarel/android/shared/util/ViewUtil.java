@@ -213,8 +213,7 @@ public class ViewUtil {
     }
 
     public static int dpToPixels(Resources resources, @DimenRes int dp) {
-        float scale = resources.getDisplayMetrics().density;
-        return (int) (resources.getDimension(dp) * scale);
+        return (int) resources.getDimension(dp);
     }
 
     /**
