@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import com.valvarel.android.shared.logger.Log;
 import com.valvarel.android.shared.util.ObjectUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,7 +46,8 @@ public abstract class ViewGroupFriendlyAdapter<G extends ViewGroup> extends Base
             viewGroup.addView(thisGeneratedView);
           }
           // Recorded after rebuilding so the next change is compared against what is on screen.
-          lastDataSet = getData();
+          List<?> data = getData();
+          lastDataSet = data == null ? null : new ArrayList<Object>(data);
         } else {
           Log.i("Adapter's data-set hasn't changed, won't recreate views");
         }
