@@ -122,8 +122,9 @@ public class ReconnectingWebSocket  {
      * are cancelled.
      */
     public synchronized void disconnectIn(long timeUnits, TimeUnit timeUnit) {
-        // Nothing to disconnect, and no executor is started.
+        // Nothing to disconnect, and no executor is started; a pending reconnect is still dropped.
         if (connectionStatus == ConnectionStatus.DISCONNECTED) {
+            cancelReconnect();
             return;
         }
 
