@@ -82,6 +82,7 @@ public class VerifiedPasswordView extends RelativeLayout implements FocusableFor
         // missing attribute gives a null hint.
         String passwordHint = attributes.getString(0);
         String verifiedPasswordHint = attributes.getString(1);
+        attributes.recycle();
 
         password.setHint(passwordHint);
         passwordVerification.setHint(verifiedPasswordHint);
