@@ -51,10 +51,10 @@ public class EditableTextView
 
     /**
      * SRC_IN keeps the background's shape and replaces its color. A background drawable must be
-     * present.
+     * present; it is mutated first, so other fields that share its drawable keep their color.
      */
     private void setUnderlineColor(final int resolvedColor) {
-        getBackground().setColorFilter(resolvedColor, PorterDuff.Mode.SRC_IN);
+        getBackground().mutate().setColorFilter(resolvedColor, PorterDuff.Mode.SRC_IN);
     }
 
     @Override
