@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 4-7 and 49-51 (updates, beacons, push, analytics, app feedback, support, links), each from
+ * The app service jobs (updates, beacons, push, analytics, app feedback, support, links), each from
  * the list screen against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,7 +127,7 @@ public class AppServicesJobsTest {
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
-  /** Job 4: a minimum above the app's version opens the error screen in a new task; its button opens the store page. */
+  /** A minimum above the app's version opens the error screen in a new task; its button opens the store page. */
   @Test public void aRequiredUpdateBlocksTheAppEvenWhenTheVersionsCanNotBeAskedAgain() throws Exception {
     JsonObject seed = ReflectionHelpers.getField(backend, "seed");
     seed.getAsJsonObject("versions").addProperty("minimum", "9.0");
@@ -145,7 +145,7 @@ public class AppServicesJobsTest {
     assertEquals(VersionErrorActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
 
-  /** Job 51: the footer's help, terms and privacy links open the browser on their pages. */
+  /** The footer's help, terms and privacy links open the browser on their pages. */
   @Test public void footerLinksOpenTheBrowser() throws Exception {
     MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();
     click(list.findViewById(R.id.sign_in_button));
@@ -177,7 +177,7 @@ public class AppServicesJobsTest {
         .create().startCommand(0, 1);
   }
 
-  /** Job 6: the new user's token goes to the server; a refresh sends it again; a push shows its notification. */
+  /** The new user's token goes to the server; a refresh sends it again; a push shows its notification. */
   @Test public void pushTokenIsSentForEachUserAndPushesShowNotifications() throws Exception {
     Launch.startLauncherActivity();
     final String token = InstanceID.getInstance(app).getToken(app.getString(R.string.gcm_sender_id), "GCM");
@@ -215,7 +215,7 @@ public class AppServicesJobsTest {
     assertEquals(MerchantActivity.class.getName(), tap.getComponent().getClassName());
   }
 
-  /** Job 5: a seen beacon is looked up; a known one is stored and, with notifications on, announced. */
+  /** A seen beacon is looked up; a known one is stored and, with notifications on, announced. */
   @Test public void aKnownBeaconIsLookedUpStoredAndAnnounced() throws Exception {
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
     app.userPreferences.setBeaconNotificationsEnabled(true);
@@ -253,7 +253,7 @@ public class AppServicesJobsTest {
     assertEquals(1, shadowOf(notifications).getAllNotifications().size());
   }
 
-  /** Job 7: user and listing changes set the profile, screens' events are tracked, Flurry sessions run offline. */
+  /** User and listing changes set the profile, screens' events are tracked, Flurry sessions run offline. */
   @Test public void analyticsFollowTheUserTheListingAndTheScreens() throws Exception {
     ShadowLog.clear();
     Launch.signIn("ada@example.com", "latte-art");
@@ -293,7 +293,7 @@ public class AppServicesJobsTest {
     return open(MerchantActivity.class, nextStarted());
   }
 
-  /** Job 49: after a visit the prompt offers feedback; the ticket is sent only with a message and a valid email. */
+  /** After a visit the prompt offers feedback; the ticket is sent only with a message and a valid email. */
   @Test public void appFeedbackIsSentAsATicketFromThePostVisitPrompt() throws Exception {
     for (int i = 0; i < 15; i++) {
       app.userPreferences.incrementCounterForAppLaunches();
@@ -330,7 +330,7 @@ public class AppServicesJobsTest {
         ((TextView) merchant.findViewById(R.id.banner_text)).getText().toString());
   }
 
-  /** Job 4: a recommended version is suggested after a visit, then not again within fourteen days. */
+  /** A recommended version is suggested after a visit, then not again within fourteen days. */
   @Test public void aRecommendedUpdateIsSuggestedAfterAVisitAndNotAgainSoon() throws Exception {
     JsonObject seed = ReflectionHelpers.getField(backend, "seed");
     seed.getAsJsonObject("versions").addProperty("recommended", "9.0");
@@ -349,7 +349,7 @@ public class AppServicesJobsTest {
     assertFalse(checker.shouldShowRecommendedUpdatePrompt(new Version("9.0")));
   }
 
-  /** Job 50: the profile's contact row opens the ticket screen as "Contact us"; the ticket reaches Zendesk and the profile confirms it. */
+  /** The profile's contact row opens the ticket screen as "Contact us"; the ticket reaches Zendesk and the profile confirms it. */
   @Test public void supportIsContactedFromTheProfile() throws Exception {
     Launch.signIn("ada@example.com", "latte-art");
     MerchantListActivity list = (MerchantListActivity) Launch.startLauncherActivity().get();

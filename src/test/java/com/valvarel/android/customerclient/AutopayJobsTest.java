@@ -71,9 +71,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The autopay jobs (46, 24, 23, 47, 48 of inventory/jobs.md), each from the start through the app's
+ * The autopay jobs, each from the start through the app's
  * own screens, against the backend stand-in. Seeded customers (signed up, email verified) sign in;
- * job 46's customer is new and confirms the email through the mailed link.
+ * the customer who sets up autopay is new and confirms the email through the mailed link.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -103,7 +103,7 @@ public class AutopayJobsTest {
   }
 
   /**
-   * Job 46 for a new customer: the prompt after a visit (offline), the scan, the photo, a refusal,
+   * For a new customer: the prompt after a visit (offline), the scan, the photo, a refusal,
    * Retry, success.
    */
   @Test public void setUpAutopayFromTheMerchantScreen() throws Exception {
@@ -160,7 +160,7 @@ public class AutopayJobsTest {
     phone.await("the merchant", () -> phone.top() instanceof MerchantActivity);
   }
 
-  /** Job 24: the drawer's switch and tip; a failed save and a missing card put the switch back. */
+  /** The drawer's switch and tip; a failed save and a missing card put the switch back. */
   @Test public void switchAutopayAndChooseTipInTheDrawer() throws Exception {
     startSignedIn(EMAIL, PASSWORD);
     addCardFromProfile();
@@ -192,7 +192,7 @@ public class AutopayJobsTest {
     assertNull(storedUser().getPaymentSource());
   }
 
-  /** Job 23: the receipt after an autopay visit; "Add tip" opens the merchant's drawer. */
+  /** The receipt after an autopay visit; "Add tip" opens the merchant's drawer. */
   @Test public void addTipFromTheReceipt() throws Exception {
     startSignedIn(EMAIL, PASSWORD);
     addCardFromProfile();
@@ -209,7 +209,7 @@ public class AutopayJobsTest {
     assertFalse(receipt.isShowing());
   }
 
-  /** Job 47: the card on file, its delete prompt (cancel, then confirm), gone from the profile. */
+  /** The card on file, its delete prompt (cancel, then confirm), gone from the profile. */
   @Test public void viewAndDeleteTheSavedCard() throws Exception {
     startSignedIn(EMAIL, PASSWORD);
     addCardFromProfile();
@@ -228,7 +228,7 @@ public class AutopayJobsTest {
     assertFalse(phone.find(R.id.profile_autopay_transactions_button).isShown());
   }
 
-  /** Job 48: the history from the profile, newest first, load more to the last page, help. */
+  /** The history from the profile, newest first, load more to the last page, help. */
   @Test public void browseTheTransactionHistory() throws Exception {
     // Cy has 25 autopay payments on file: a page of 20, then the last 5.
     startSignedIn("cy@example.com", "flat-white");
@@ -266,7 +266,7 @@ public class AutopayJobsTest {
     signIn(email, password);
   }
 
-  /** The autopay photo step then confirms the customer's photo (the camera is job 42's). */
+  /** The autopay photo step then confirms the customer's photo (the camera is ProfileJobsTest's). */
   private void putPhotoOnFile(String email, String password) throws Exception {
     PerkaUserSession session = api.userLoginPost(new Login().setEmailAddress(email).setPassword(password))
         .execute().getValue();

@@ -73,7 +73,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 8-11, 15-23, 25 and 26 of the job inventory: finding merchants and using the merchant
+ * The merchant jobs: finding merchants and using the merchant
  * screen, driven from the start through the app's own screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +99,7 @@ public class MerchantJobsTest {
   // ------------------------------------------------------------------------------------------
   // B. Find merchants
 
-  @Test public void job8_browseNearbyMerchants() {
+  @Test public void browseNearbyMerchants() {
     MerchantListActivity list = startApp(true);
     assertTrue(Launch.textsOnScreen(list).contains("Canal Street Coffee"));
     assertFalse(Launch.textsOnScreen(list).contains("Bay Ridge Pizza"));
@@ -137,7 +137,7 @@ public class MerchantJobsTest {
     assertTrue(Launch.textsOnScreen(list).contains("Spring Bakery"));
   }
 
-  @Test public void job9_locationPermission() {
+  @Test public void locationPermission() {
     MerchantListActivity list = startApp(false);
     assertFalse(Launch.textsOnScreen(list).contains("Canal Street Coffee"));
 
@@ -162,7 +162,7 @@ public class MerchantJobsTest {
     assertTrue(Launch.textsOnScreen(list).contains("Canal Street Coffee"));
   }
 
-  @Test public void job10_searchMerchantsByName() {
+  @Test public void searchMerchantsByName() {
     MerchantListActivity list = startApp(true);
     click(list, R.id.header_search);
     MerchantSearchActivity search = next(list, MerchantSearchActivity.class);
@@ -188,7 +188,7 @@ public class MerchantJobsTest {
     assertEquals(listing, results.getAdapter().getCount());
   }
 
-  @Test public void job11_merchantsOnTheMap() {
+  @Test public void merchantsOnTheMap() {
     MerchantListActivity list = startApp(true);
     click(list, R.id.header_search);
     MerchantSearchActivity search = next(list, MerchantSearchActivity.class);
@@ -231,7 +231,7 @@ public class MerchantJobsTest {
   // C. At a merchant
 
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // so the loaded cover and logo have their pixels
-  @Test public void job15_statusAtAMerchant() {
+  @Test public void statusAtAMerchant() {
     // Standing at the bakery's door, the coffee shop round the corner is a short walk away.
     MerchantListActivity list = startApp(true);
     moveTo(40.7262, -74.0061);
@@ -256,7 +256,7 @@ public class MerchantJobsTest {
     assertShows(merchant, R.id.logo, "canal-logo.jpg");
   }
 
-  @Test public void job16_checkIn() {
+  @Test public void checkIn() {
     // A short walk away: the button checks in.
     MerchantListActivity list = startApp(true);
     MerchantActivity merchant = openFromList(list, "Spring Bakery");
@@ -274,7 +274,7 @@ public class MerchantJobsTest {
         this.<TextView>view(merchant, R.id.checkInNotifierMessage).getText().toString());
   }
 
-  @Test public void job17_18_redeemAndCancel() {
+  @Test public void redeemAndCancel() {
     MerchantActivity merchant = openFromList(startApp(true), "Canal Street Coffee");
     TextView redeem = find(merchant.getWindow().getDecorView(), merchant.getString(R.string.card_redeem_button_redeemable));
     View button = (View) redeem.getParent();
@@ -298,7 +298,7 @@ public class MerchantJobsTest {
     assertTrue(cardTitled(merchant, "Half-price pastry").findViewById(R.id.card_footer) instanceof ProgressBar);
   }
 
-  @Test public void job19_dismissACard() {
+  @Test public void dismissACard() {
     MerchantListActivity list = startApp(true);
     MerchantActivity merchant = openFromList(list, "Varick Juice");
     View card = cardTitled(merchant, "Free shot of ginger");
@@ -311,7 +311,7 @@ public class MerchantJobsTest {
     assertFalse(Launch.textsOnScreen(again).contains("Free shot of ginger"));
   }
 
-  @Test public void job20_restrictionsAndTierEducation() {
+  @Test public void restrictionsAndTierEducation() {
     // The restrictions link flips the card to its restrictions; a tap on them flips it back.
     MerchantActivity bakery = openFromList(startApp(true), "Spring Bakery");
     View card = cardTitled(bakery, "Two croissants for one");
@@ -339,7 +339,7 @@ public class MerchantJobsTest {
     assertEquals("10 visits", ((TextView) dialog.findViewById(R.id.vipHeader)).getText().toString());
   }
 
-  @Test public void job21_merchantOnTheMapFromTheAddress() {
+  @Test public void merchantOnTheMapFromTheAddress() {
     MerchantActivity merchant = openFromList(startApp(true), "Spring Bakery");
     click(merchant, R.id.merchantAddress);
     SingleMerchantMapActivity map = next(merchant, SingleMerchantMapActivity.class);
@@ -348,7 +348,7 @@ public class MerchantJobsTest {
     assertNotNull(find(map.getWindow().getDecorView(), "180 Spring St, New York, NY"));
   }
 
-  @Test public void job22_feedbackToAMerchant() {
+  @Test public void feedbackToAMerchant() {
     MerchantActivity merchant = openFromList(startApp(true), "Hudson Noodle Bar");
     click(merchant, R.id.speechBubbleIcon);
     FeedbackActivity feedback = next(merchant, FeedbackActivity.class);
@@ -367,7 +367,7 @@ public class MerchantJobsTest {
     assertTrue(Launch.textsOnScreen(merchant).contains(merchant.getString(R.string.message_banner_feedback_sent)));
   }
 
-  @Test public void job25_postVisitFollowUp() {
+  @Test public void postVisitFollowUp() {
     // Redeeming a printed code completes a visit; two seconds later one prompt follows: sign up.
     MerchantListActivity list = startApp(true);
     click(list, R.id.qr_code_icon);
@@ -393,7 +393,7 @@ public class MerchantJobsTest {
     assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.sign_in));
   }
 
-  @Test public void job26_preVisitEducation() {
+  @Test public void preVisitEducation() {
     // A first visit: the first-time screen, whose "check in" checks in.
     MerchantListActivity list = startApp(true);
     MerchantActivity merchant = openFromList(list, "Hudson Noodle Bar");

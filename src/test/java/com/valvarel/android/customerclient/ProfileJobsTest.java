@@ -83,7 +83,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * Jobs 35 to 45: the profile and settings, reached from the list's avatar button, against the
+ * The profile jobs: the profile and settings, reached from the list's avatar button, against the
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

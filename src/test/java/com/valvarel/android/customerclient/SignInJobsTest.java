@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 12-14 and 27-34 (sign-in gate, sign-up, sign-in, codes, deep links), each driven from the
+ * The sign-in jobs (sign-in gate, sign-up, sign-in, codes, deep links), each driven from the
  * merchant list through the app's own screens against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,6 @@ public class SignInJobsTest {
     forgetEarlierApp();
   }
 
-  // 12, 13
   @Test public void theGateAsksANamelessGuestForAFirstNameAndThenOpensTheMerchant() throws Exception {
     launch(null);
     tapMerchant("Canal Street Coffee");
@@ -101,14 +100,12 @@ public class SignInJobsTest {
     assertEquals("Ann", currentUser().getCurrentUser().getIdentity().getFirstName());
   }
 
-  // 14
   @Test public void afterThreeVisitsTheGateShowsTheHardSignUpPrompt() throws Exception {
     reachHardSignUpPrompt();
     click(ShadowDialog.getLatestDialog().findViewById(R.id.link));
     waitFor(() -> top() instanceof SignInWithEmailActivity);
   }
 
-  // 27
   @Test public void theSignInChoiceLeadsToEmailPhoneAndSignUp() throws Exception {
     launch(null);
     click(R.id.sign_in_button);
@@ -131,7 +128,6 @@ public class SignInJobsTest {
     assertEquals("Sign up", text(R.id.appBarTitle));
   }
 
-  // 28
   @Test public void signingInWithEmailChecksTheFieldsAndTheServersAnswer() throws Exception {
     openSignInWithEmail();
     assertFalse(find(R.id.appBarSubmitButton).isEnabled());
@@ -163,7 +159,6 @@ public class SignInJobsTest {
     waitFor(() -> merchantScreen() != null);
   }
 
-  // 29
   @Test public void signingInWithPhoneTakesTheTextedCode() throws Exception {
     launch(null);
     click(R.id.sign_in_button);
@@ -187,7 +182,6 @@ public class SignInJobsTest {
     assertEquals(View.VISIBLE, find(R.id.avatar_button).getVisibility());
   }
 
-  // 30
   @Test public void creatingAnAccountShowsEachFieldsMessageAndTheServersFieldError() throws Exception {
     launch(null);
     click(R.id.sign_in_button);
@@ -215,7 +209,6 @@ public class SignInJobsTest {
     assertTrue(currentUser().getCurrentUser().hasCompletedSignup());
   }
 
-  // 31
   @Test public void afterSignUpTheConfirmationPromptResendsTheEmail() throws Exception {
     reachHardSignUpPrompt();
     click(ShadowDialog.getLatestDialog().findViewById(R.id.button_submit));
@@ -240,7 +233,6 @@ public class SignInJobsTest {
     assertNotEquals(firstMail, backend.lastMailTo("ann@example.com"));
   }
 
-  // 32
   @Test public void aForgottenPasswordIsResetByEmail() throws Exception {
     openSignInWithEmail();
     type(R.id.email_field, "ada@example.com");
@@ -260,7 +252,6 @@ public class SignInJobsTest {
     assertTrue(reset.isFinishing());
   }
 
-  // 33
   @Test public void aLinkWithADeepLinkTokenSignsInAndOpensItsMerchant() throws Exception {
     launch(Uri.parse("https://link.example/open?deepLinkToken=link-ada-canal"));
     waitFor(() -> merchantScreen() != null && merchantName().equals("Canal Street Coffee"));
@@ -273,7 +264,6 @@ public class SignInJobsTest {
 
   }
 
-  // 34
   @Test public void aPrintedCodeOpensItsMerchantAndIsRedeemed() throws Exception {
     launch(null);
     click(R.id.qr_code_icon);
@@ -297,7 +287,7 @@ public class SignInJobsTest {
     waitFor(() -> string(R.string.redeem_code_error_already_applied).equals(text(R.id.redeem_code_subheading)));
   }
 
-  // 34: each condition of a code shows its message; closing goes back to the entry screen.
+  // Each condition of a code shows its message; closing goes back to the entry screen.
   @Test public void eachCodeConditionShowsItsMessage() throws Exception {
     launch(null);
     click(R.id.qr_code_icon);
