@@ -467,14 +467,14 @@ public class Server {
     ensureUserHasCredentials();
 
     searchExecutor.go();
-    ArrayList<Merchant> response = new ArrayList<>();
+    ArrayList<Merchant> merchants = new ArrayList<>();
     // The raw cast relies on the executor's entity value being a List of Spot. Anything else fails
     // at iteration.
-    for (Spot resp : (List<Spot>) (List) searchExecutor.getEntity().getValue()) {
-      response.add(new Merchant(resp));
+    for (Spot spot : (List<Spot>) (List) searchExecutor.getEntity().getValue()) {
+      merchants.add(new Merchant(spot));
     }
 
-    return response;
+    return merchants;
   }
 
   @SuppressWarnings("ConstantConditions")

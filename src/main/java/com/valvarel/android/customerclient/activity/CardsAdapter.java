@@ -451,7 +451,7 @@ public class CardsAdapter implements AdapterBackedLinearLayout.Adapter {
           // Inflation may yield a view of another type; the redemption wiring is skipped then.
           if (!(cardFooter instanceof CardRedemptionButtonView)) {
             Log.w(
-                "aoeu: Cannot cast card footer as card redemption button view, bailing setCardFooter method.");
+                "Cannot cast card footer as card redemption button view, bailing setCardFooter method.");
             break;
           }
           final CardRedemptionButtonView button = (CardRedemptionButtonView) cardFooter;

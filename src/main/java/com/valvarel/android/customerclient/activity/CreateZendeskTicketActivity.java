@@ -192,8 +192,8 @@ public class CreateZendeskTicketActivity extends BaseFormActivity implements Edi
 			// lines and device line.
 			String summary = "";
 
-			for (Merchant merchantLocation : merchants) {
-				summary += createMerchantSummary(merchantLocation);
+			for (Merchant merchant : merchants) {
+				summary += createMerchantSummary(merchant);
 			}
 
 			return summary;

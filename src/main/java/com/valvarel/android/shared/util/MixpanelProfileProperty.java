@@ -10,8 +10,8 @@ public enum MixpanelProfileProperty implements BaseMixpanelProfileProperty {
 
     private final String propertyName;
 
-    MixpanelProfileProperty(String cEnvironment) {
-        this.propertyName = cEnvironment;
+    MixpanelProfileProperty(String propertyName) {
+        this.propertyName = propertyName;
     }
 
     @Override

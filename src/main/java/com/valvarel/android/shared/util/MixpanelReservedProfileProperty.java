@@ -14,13 +14,13 @@ public enum MixpanelReservedProfileProperty implements BaseMixpanelProfileProper
 
     private final String propertyName;
 
-    MixpanelReservedProfileProperty(String aPropertyName) {
+    MixpanelReservedProfileProperty(String propertyName) {
         // This is checked in every constant's constructor, so a misnamed constant fails class
         // initialization on first use of the enum.
-        if (!aPropertyName.startsWith("$")) {
-            throw new IllegalArgumentException(getClass().getName() + " element " + name() + " has property-name " + aPropertyName + ". These special properties should start with a '$' character.");
+        if (!propertyName.startsWith("$")) {
+            throw new IllegalArgumentException(getClass().getName() + " element " + name() + " has property-name " + propertyName + ". These special properties should start with a '$' character.");
         }
-        this.propertyName = aPropertyName;
+        this.propertyName = propertyName;
     }
 
     @Override

@@ -212,8 +212,8 @@ public class ViewUtil {
         return dp * scale;
     }
 
-    public static int dpToPixels(Resources resources, @DimenRes int dp) {
-        return (int) resources.getDimension(dp);
+    public static int dpToPixels(Resources resources, @DimenRes int dimenRes) {
+        return (int) resources.getDimension(dimenRes);
     }
 
     /**
