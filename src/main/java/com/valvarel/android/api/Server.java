@@ -468,9 +468,7 @@ public class Server {
 
     searchExecutor.go();
     ArrayList<Merchant> merchants = new ArrayList<>();
-    // The raw cast relies on the executor's entity value being a List of Spot. Anything else fails
-    // at iteration.
-    for (Spot spot : (List<Spot>) (List) searchExecutor.getEntity().getValue()) {
+    for (Spot spot : searchExecutor.getEntity().getValue()) {
       merchants.add(new Merchant(spot));
     }
 

@@ -68,13 +68,11 @@ public class SpotListContainer extends BaseHasUuid implements Serializable {
    */
   @Override
   public boolean equals(Object o) {
-    boolean result = super.equals(o);
-    return result;
+    return super.equals(o);
   }
 
   @Override
   public int hashCode() {
-    int result = super.hashCode();
-    return result;
+    return super.hashCode();
   }
 }

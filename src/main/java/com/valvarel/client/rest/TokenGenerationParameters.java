@@ -51,13 +51,11 @@ public class TokenGenerationParameters extends BaseHasUuid implements Serializab
    */
   @Override
   public boolean equals(Object o) {
-    boolean result = super.equals(o);
-    return result;
+    return super.equals(o);
   }
 
   @Override
   public int hashCode() {
-    int result = super.hashCode();
-    return result;
+    return super.hashCode();
   }
 }

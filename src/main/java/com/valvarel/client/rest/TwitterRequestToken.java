@@ -56,13 +56,11 @@ public class TwitterRequestToken extends BaseHasUuid implements Serializable {
    */
   @Override
   public boolean equals(Object o) {
-    boolean result = super.equals(o);
-    return result;
+    return super.equals(o);
   }
 
   @Override
   public int hashCode() {
-    int result = super.hashCode();
-    return result;
+    return super.hashCode();
   }
 }

@@ -46,8 +46,7 @@ public class DetailedMerchantStore
         public boolean hasCustomerJustCompletedVisit()
         {
             boolean wasCheckedIn = previous.getCheckInStatus().isCheckedIn();
-            boolean completedVisit = wasCheckedIn && CheckInStatus.NotCheckedIn == current.getCheckInStatus();
-            return completedVisit;
+            return wasCheckedIn && CheckInStatus.NotCheckedIn == current.getCheckInStatus();
         }
     }
 

@@ -105,9 +105,9 @@ public class FeedbackActivity extends BaseActivity implements
     setContentView(R.layout.activity_feedback);
 
     int horizontalMargin =
-        (int) getResources().getDimensionPixelOffset(R.dimen.merchant_activity_horizontal_margin);
+        getResources().getDimensionPixelOffset(R.dimen.merchant_activity_horizontal_margin);
     int verticalMargin =
-        (int) getResources().getDimensionPixelOffset(R.dimen.feedback_dialog_vertical_margin);
+        getResources().getDimensionPixelOffset(R.dimen.feedback_dialog_vertical_margin);
     // The window is sized after the content view is set, so the dialog-style window gets these
     // margins.
     setActivityMargins(horizontalMargin, verticalMargin);

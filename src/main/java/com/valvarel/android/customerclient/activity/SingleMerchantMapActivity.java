@@ -155,8 +155,7 @@ public class SingleMerchantMapActivity extends BaseActivity implements OnMapRead
     }
 
     private LatLng merchantCoordinates() {
-        LatLng coordinates = new LatLng( latitude, longitude );
-        return coordinates;
+        return new LatLng( latitude, longitude );
     }
 
     private void centerMap( LatLng coordinates ) {

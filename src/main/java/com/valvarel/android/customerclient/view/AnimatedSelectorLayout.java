@@ -190,14 +190,12 @@ public class AnimatedSelectorLayout extends RelativeLayout {
 
         // ArgbEvaluator blends each color channel separately. Interpolating the raw int would pass
         // through unrelated colors.
-        Animator backgroundColorFadeInAnimator = ObjectAnimator.ofObject(selectedView,
+        return ObjectAnimator.ofObject(selectedView,
                 "backgroundColor",
                 new ArgbEvaluator(),
                 ((ColorDrawable) selectedView.getBackground()).getColor(), // from color
                 ContextCompat.getColor(getContext(), colorId)) // to color
                 .setDuration(1000);
-
-        return backgroundColorFadeInAnimator;
     }
 
     /**

@@ -302,7 +302,7 @@ public class HighlightedMerchantsLayout extends LinearLayout implements Merchant
     int paddingLeft = getPaddingLeft();
     // Example: a child at x 600 with a left padding of 40 scrolls to 560, leaving 40 px for the
     // previous view to peek in.
-    int xPosition = (int) (Math.round(view.getX()) - paddingLeft);
+    int xPosition = Math.round(view.getX()) - paddingLeft;
     // Set before the smooth scroll finishes, so a quick next swipe steps from this target.
     destinationMerchantIndex = viewIndex;
     getScrollView().smoothScrollTo(xPosition, 0 /* y position */);

@@ -76,8 +76,6 @@ public class ServerException extends IOException {
   private static Map<String, String> jsonToMap(@Nullable JsonObject json) {
     // Gson returns null for a null JsonObject, so a missing errors object gives a null map.
     Type type = new TypeToken<Map<String, String>>() {}.getType();
-    Map<
-            String, String> result = new Gson().fromJson(json, type);
-    return result;
+    return new Gson().fromJson(json, type);
   }
 }

@@ -103,8 +103,7 @@ public class ViewUtil {
         Point size = new Point(0, 0);
         display.getSize(size);
         // The cast truncates: 33 percent of a 1080-pixel width is 356.4, stored as 356.
-        int pixels = (int)(percent / 100 * ((whichDimension == Dimension.WIDTH) ? size.x : size.y));
-        return pixels;
+        return (int)(percent / 100 * ((whichDimension == Dimension.WIDTH) ? size.x : size.y));
     }
 
     @NonNull
@@ -157,8 +156,7 @@ public class ViewUtil {
     @NonNull
     public static <V extends View> List<V> findAll(@NonNull Class<V> cls, @NonNull View rootNode) {
         List<V> output = new ArrayList<>();
-        output = findAll(cls, rootNode, output);
-        return output;
+        return findAll(cls, rootNode, output);
     }
     /**
      * Unlike findFirst, this also searches inside matches, so nested matches are all added,
