@@ -43,6 +43,7 @@ import com.valvarel.android.customerclient.activity.MerchantActivity;
 import com.valvarel.android.customerclient.activity.MerchantListActivity;
 import com.valvarel.android.customerclient.activity.MerchantMapActivity;
 import com.valvarel.android.customerclient.activity.MerchantSearchActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.SingleMerchantMapActivity;
 import com.valvarel.android.customerclient.activity.education.FirstTimeUserEducationActivity;
 import com.valvarel.android.customerclient.activity.education.LocationPermissionEducationActivity;
@@ -397,7 +398,7 @@ public class MerchantJobsTest {
     // A first visit: the first-time screen, whose "check in" checks in.
     MerchantListActivity list = startApp(true);
     MerchantActivity merchant = openFromList(list, "Hudson Noodle Bar");
-    assertEquals(800, shadowOf(merchant).peekNextStartedActivityForResult().requestCode);
+    assertEquals(RequestCode.CHECK_IN_FROM_EDUCATION, shadowOf(merchant).peekNextStartedActivityForResult().requestCode);
     FirstTimeUserEducationActivity education = next(merchant, FirstTimeUserEducationActivity.class);
     click(education, R.id.education_check_in);
     returnResult(merchant, education);
@@ -407,7 +408,7 @@ public class MerchantJobsTest {
     // Opened from a link, a customer who has been before learns that no code is needed.
     list = startApp(true, Uri.parse("https://link.example/visit?deepLinkToken=link-ada-canal"));
     merchant = next(list, MerchantActivity.class);
-    assertEquals(800, shadowOf(merchant).peekNextStartedActivityForResult().requestCode);
+    assertEquals(RequestCode.CHECK_IN_FROM_EDUCATION, shadowOf(merchant).peekNextStartedActivityForResult().requestCode);
     next(merchant, com.valvarel.android.customerclient.activity.education.NoCodesNeededEducationActivity.class);
   }
 
@@ -521,7 +522,7 @@ public class MerchantJobsTest {
 
   private void answerLocationRequest(MerchantListActivity list, boolean grant, boolean askAgain) {
     org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(list).getLastRequestedPermission();
-    assertEquals(1, request.requestCode);
+    assertEquals(RequestCode.LOCATION_PERMISSION, request.requestCode);
     shadowOf(list).getNextStartedActivity(); // the system's permission dialog
     int[] results = new int[request.requestedPermissions.length];
     if (grant) {

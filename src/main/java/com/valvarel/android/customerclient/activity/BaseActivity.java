@@ -148,8 +148,8 @@ public abstract class BaseActivity extends com.valvarel.android.shared.activity.
         // Request codes 2 and 10 share handling: a RESULT_OK shows the confirmation-email prompt,
         // and any other result does nothing. Every other code goes to the superclass.
         switch(requestCode) {
-            case 2: // intentional fall thru
-            case 10:
+            case RequestCode.SIGN_UP: // intentional fall thru
+            case RequestCode.CHANGE_EMAIL:
                 if(resultCode == RESULT_OK) {
                     new CheckConfirmationEmailPrompt(this).show();
                 }
@@ -168,7 +168,7 @@ public abstract class BaseActivity extends com.valvarel.android.shared.activity.
         // when location was denied with "don't ask again"; a grant or a plain denial does nothing
         // here.
         switch(requestCode) {
-            case 0: {
+            case RequestCode.CAMERA_PERMISSION: {
                 // Check if user denied permission
                 if(PermissionUtil.hasBeenGrantedAllPermissions(grantResults)) {
                     PermissionUtil.cameraPermissionGranted(this);
@@ -177,7 +177,7 @@ public abstract class BaseActivity extends com.valvarel.android.shared.activity.
                 }
                 break;
             }
-            case 1:
+            case RequestCode.LOCATION_PERMISSION:
                 // Check if user denied permission
                 if(PermissionUtil.isPermissionDeniedDontAskAgain(this,
                         Manifest.permission.ACCESS_FINE_LOCATION)) {

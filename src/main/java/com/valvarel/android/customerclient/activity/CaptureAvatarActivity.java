@@ -67,9 +67,8 @@ public class CaptureAvatarActivity extends BaseActivity {
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     switch (requestCode) {
-      // 503 is the request code confirmAvatar passes to forResult, so the result from
-      // ConfirmAvatarActivity is passed on to this activity's caller.
-      case 503:
+      // The result from ConfirmAvatarActivity is passed on to this activity's caller.
+      case RequestCode.CONFIRM_AVATAR:
         finishWithResult(resultCode, data);
         break;
       default:
@@ -266,7 +265,7 @@ public class CaptureAvatarActivity extends BaseActivity {
     bundle.putParcelable("com.valvarel.android.customerclient.activity.ConfirmAvatarActivity.avatarUri", avatarUri);
 
     jumpToActivity(ConfirmAvatarActivity.class,
-        new ActivityJumper.Options().enterAnimation(0).exitAnimation(0).forResult(503).bundle(bundle));
+        new ActivityJumper.Options().enterAnimation(0).exitAnimation(0).forResult(RequestCode.CONFIRM_AVATAR).bundle(bundle));
   }
 
   private void reportFailure() {

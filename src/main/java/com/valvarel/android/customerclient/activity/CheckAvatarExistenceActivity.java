@@ -41,9 +41,8 @@ public class CheckAvatarExistenceActivity extends BaseActivity {
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            // Request codes used for CaptureAvatarActivity and ConfirmAvatarActivity
-            case 502:
-            case 503:
+            case RequestCode.CAPTURE_AVATAR:
+            case RequestCode.CONFIRM_AVATAR:
                 finishWithResult(resultCode, data);
                 break;
             default:
@@ -75,10 +74,10 @@ public class CheckAvatarExistenceActivity extends BaseActivity {
         // Defaults to capture and switches to confirm only when the user has an avatar. This
         // intent's extras are forwarded either way.
         Class<? extends Activity> activity = CaptureAvatarActivity.class;
-        int requestCode = 502;
+        int requestCode = RequestCode.CAPTURE_AVATAR;
         if (getCurrentUser().hasAvatar()) {
             activity = ConfirmAvatarActivity.class;
-            requestCode = 503;
+            requestCode = RequestCode.CONFIRM_AVATAR;
         }
         jumpToActivity(activity, new ActivityJumper.Options()
                 .bundle(getIntent().getExtras())

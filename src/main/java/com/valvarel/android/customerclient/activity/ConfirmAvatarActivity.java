@@ -75,9 +75,8 @@ public class ConfirmAvatarActivity extends BaseActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// 502 is the request code retakePhoto uses. The capture screen's result and data pass
-		// straight through to whoever opened this screen.
-		if (requestCode == 502) {
+		// The capture screen's result and data pass straight through to whoever opened this screen.
+		if (requestCode == RequestCode.CAPTURE_AVATAR) {
 			finishWithResult(resultCode, data);
 		} else {
 			super.onActivityResult(requestCode, resultCode, data);
@@ -91,7 +90,7 @@ public class ConfirmAvatarActivity extends BaseActivity {
 	@OnClick(R.id.retake) protected void retakePhoto() {
 		jumpToActivity(CaptureAvatarActivity.class,
 				new ActivityJumper.Options().bundle(getIntent().getExtras())
-						.forResult(502));
+						.forResult(RequestCode.CAPTURE_AVATAR));
 	}
 
 	private void exit() {

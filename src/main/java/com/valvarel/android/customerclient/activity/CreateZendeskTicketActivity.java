@@ -53,7 +53,7 @@ public class CreateZendeskTicketActivity extends BaseFormActivity implements Edi
 			email.setText(userEmail);
 		}
 
-		if (requestCode == 400) {
+		if (requestCode == RequestCode.CONTACT_SUPPORT_VIA_ZENDESK) {
 			header.setText(R.string.contact_support_via_zendesk_header);
 			description.setText(R.string.contact_support_via_zendesk_form_input_hint);
 		}
@@ -171,7 +171,7 @@ public class CreateZendeskTicketActivity extends BaseFormActivity implements Edi
 						Build.VERSION.RELEASE);
 
 		static String getSubject(int requestCode) {
-			String subjectLabel = requestCode == 400 ?
+			String subjectLabel = requestCode == RequestCode.CONTACT_SUPPORT_VIA_ZENDESK ?
 					"Contact us" : "RMA";
 			return String.format("%s feedback from Android", subjectLabel);
 		}

@@ -401,7 +401,7 @@ public class MerchantActivity extends BaseActivity implements DetailedMerchantSt
     super.onActivityResult(requestCode, resultCode, data);
 
     // Returning from the check-in flow.
-    if (800 == requestCode) {
+    if (RequestCode.CHECK_IN_FROM_EDUCATION == requestCode) {
       if (RESULT_OK == resultCode) {
         checkInNotifier.displayAfterCheckingIn(merchantLocationUuid);
       } else {
@@ -409,13 +409,12 @@ public class MerchantActivity extends BaseActivity implements DetailedMerchantSt
       }
     }
 
-    // Only successful results can show a banner. 601 is the request code used by
-    // jumpToMerchantFeedbackActivity. 800 is not listed, so it never shows a banner.
+    // Only successful results can show a banner. 800 is not listed, so it never shows a banner.
     if (RESULT_OK == resultCode) {
       switch (requestCode) {
-        case 401:
-        case 530:
-        case 601:
+        case RequestCode.RATE_APP_VIA_ZENDESK:
+        case RequestCode.CHANGE_BIRTHDATE:
+        case RequestCode.MERCHANT_FEEDBACK:
           bannerViewManager.showMomentarily(banner, BannerView.DisplayMode.from(data));
           break;
         default:
@@ -537,7 +536,7 @@ public class MerchantActivity extends BaseActivity implements DetailedMerchantSt
   }
 
   private void jumpToMerchantFeedbackActivity() {
-    startActivityForResult(FeedbackActivity.buildIntent(this, model.get().getMerchantUuid()), 601);
+    startActivityForResult(FeedbackActivity.buildIntent(this, model.get().getMerchantUuid()), RequestCode.MERCHANT_FEEDBACK);
   }
 
   @NonNull LaunchedVia getLaunchedVia() {

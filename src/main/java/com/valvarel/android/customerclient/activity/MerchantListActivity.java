@@ -175,7 +175,7 @@ public class MerchantListActivity extends BaseActivity implements UserManager.Li
 
    @Override
    public void onActivityResult(int requestCode, int resultCode, final Intent data) {
-      if (requestCode == 200) {
+      if (requestCode == RequestCode.ADJUST_LOCATION_SETTINGS) {
          switch(resultCode) {
             case Activity.RESULT_OK:
                updateLocation(false);
@@ -184,7 +184,7 @@ public class MerchantListActivity extends BaseActivity implements UserManager.Li
                temporarilyHideLocationRequest();
                break;
          }
-      } else if(requestCode == 300) {
+      } else if(requestCode == RequestCode.RESOLVE_GOOGLE_PLAY_SERVICES_PROBLEM) {
          switch(resultCode) {
             case Activity.RESULT_OK:
                refreshListings();
@@ -567,7 +567,7 @@ public class MerchantListActivity extends BaseActivity implements UserManager.Li
       @Override
       public void locatorReceivedUserResolvableError(int errorCode) {
          setBusy(false);
-         GoogleApiAvailability.getInstance().getErrorDialog(MerchantListActivity.this, errorCode, 300).show();
+         GoogleApiAvailability.getInstance().getErrorDialog(MerchantListActivity.this, errorCode, RequestCode.RESOLVE_GOOGLE_PLAY_SERVICES_PROBLEM).show();
       }
 
       @Override
@@ -580,7 +580,7 @@ public class MerchantListActivity extends BaseActivity implements UserManager.Li
          setBusy(false);
          try {
             if (promptIfNeeded) {
-               apiStatus.startResolutionForResult(MerchantListActivity.this, 200);
+               apiStatus.startResolutionForResult(MerchantListActivity.this, RequestCode.ADJUST_LOCATION_SETTINGS);
             } else if (merchantStore.getMerchantListing().isEmpty() && !hideLocationRequestViews) {
                showLocationRequestView();
             } else if (!hideLocationRequestViews) {

@@ -99,10 +99,9 @@ class PostVisitPrompter {
         @Override
         public void onClick(View v) {
           activity.hideBanner();
-          // The result of this launch comes back to the activity's onActivityResult with request
-          // code 601.
+          // The result of this launch comes back to the activity's onActivityResult.
           activity.startActivityForResult(FeedbackActivity.buildIntent(activity, activity.model.getMerchantUuid()),
-                                         601);
+                                         RequestCode.MERCHANT_FEEDBACK);
         }
     });
   }

@@ -116,9 +116,8 @@ public class SignInChoiceActivity extends BaseActivity {
   @OnClick(R.id.sign_up_button)
   protected void createAccount() {
     mixpanel.track(ClientMixpanelEvent.PROFILE_CREATE_ACCOUNT);
-    // Request code 2 is for sign-up and the sign-in flows use 3. onActivityResult handles both the
-    // same way.
-    jumpToSubActivityForResult(SignUpActivity.class, 2);
+    // onActivityResult handles sign-up and the sign-in flows the same way.
+    jumpToSubActivityForResult(SignUpActivity.class, RequestCode.SIGN_UP);
   }
 
   private void removeListeners() {
@@ -147,7 +146,7 @@ public class SignInChoiceActivity extends BaseActivity {
       @Override public void onAnimationEnd(Animator animator) {
         // The sign-in screen opens only after the slide ends, with no window animation, so the
         // field seems to stay where it landed.
-        jumpToActivityForResult(SignInWithEmailActivity.class, 3);
+        jumpToActivityForResult(SignInWithEmailActivity.class, RequestCode.SIGN_IN);
         overridePendingTransition(0, 0);
       }
     });
@@ -174,7 +173,7 @@ public class SignInChoiceActivity extends BaseActivity {
             animatedPhoneFieldTranslation).setDuration(ANIMATION_DURATION);
     phoneFieldAnimator.addListener(new AnimatorListenerAdapter() {
       @Override public void onAnimationEnd(Animator animator) {
-        jumpToActivityForResult(SignInWithPhoneEnterActivity.class, 3);
+        jumpToActivityForResult(SignInWithPhoneEnterActivity.class, RequestCode.SIGN_IN);
         overridePendingTransition(0, 0);
       }
     });

@@ -92,8 +92,8 @@ public class SignInWithEmailActivity extends BaseFormActivity
 		// unknownEmail stays "" until a sign-in fails with EmailNotFound, and then it carries that
 		// email into sign-up.
 		bundle.putString(SignUpActivity.EXTRA_EMAIL_KEY, unknownEmail);
-		// Request code 2 is matched in onActivityResult.
-		jumpToSubActivityForResult(SignUpActivity.class, bundle, 2);
+		// The request code is matched in onActivityResult.
+		jumpToSubActivityForResult(SignUpActivity.class, bundle, RequestCode.SIGN_UP);
 	}
 
 	@OnClick(R.id.forgot_password)
@@ -108,7 +108,7 @@ public class SignInWithEmailActivity extends BaseFormActivity
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// A successful sign-up also finishes this screen with RESULT_OK, so the caller treats it
 		// like a sign-in.
-		if ((requestCode == 2) && (resultCode == RESULT_OK)) {
+		if ((requestCode == RequestCode.SIGN_UP) && (resultCode == RESULT_OK)) {
 			finishWithResult(RESULT_OK);
 		} else {
 			super.onActivityResult(requestCode, resultCode, data);

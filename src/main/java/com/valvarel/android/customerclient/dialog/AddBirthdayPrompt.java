@@ -7,6 +7,7 @@ import com.valvarel.android.R;
 import com.valvarel.android.customerclient.UserPreferences;
 import com.valvarel.android.customerclient.activity.BaseActivity;
 import com.valvarel.android.customerclient.activity.ChangeBirthdayActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 
 import java.util.UUID;
 
@@ -48,6 +49,6 @@ public class AddBirthdayPrompt extends Dialog {
 	@OnClick(R.id.addBirthdayButton) void jumpToAddBirthdayActivity() {
 		dismiss();
 		BaseActivity activity = getBaseActivity();
-		activity.jumpToActivityForResult(ChangeBirthdayActivity.class, 530);
+		activity.jumpToActivityForResult(ChangeBirthdayActivity.class, RequestCode.CHANGE_BIRTHDATE);
 	}
 }

@@ -7,6 +7,7 @@ import com.valvarel.android.R;
 import com.valvarel.android.customerclient.UserPreferences;
 import com.valvarel.android.customerclient.activity.BaseActivity;
 import com.valvarel.android.customerclient.activity.CreateZendeskTicketActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.util.ExternalAppUtil;
 
 import javax.inject.Inject;
@@ -48,6 +49,6 @@ public class AppFeedbackPrompt extends Dialog {
     void jumpToCreateZendeskTicketActivity() {
         // Closes and records the prompt before the new activity opens.
         dismiss();
-        getBaseActivity().jumpToActivityForResult(CreateZendeskTicketActivity.class, 401);
+        getBaseActivity().jumpToActivityForResult(CreateZendeskTicketActivity.class, RequestCode.RATE_APP_VIA_ZENDESK);
     }
 }

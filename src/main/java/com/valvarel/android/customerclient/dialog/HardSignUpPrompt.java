@@ -9,6 +9,7 @@ import butterknife.OnClick;
 import com.valvarel.android.R;
 import com.valvarel.android.analytics.PerkaMixpanel;
 import com.valvarel.android.customerclient.activity.BaseActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.SignInWithEmailActivity;
 import com.valvarel.android.customerclient.activity.SignUpActivity;
 import com.valvarel.android.customerclient.util.ClientMixpanelEvent;
@@ -50,14 +51,14 @@ public class HardSignUpPrompt extends MessageDialog {
   @OnClick(R.id.button_submit)
   void onSubmitClicked() {
     mixpanel.track(ClientMixpanelEvent.AUTHENTICATION_BUTTON_PRESSED, "action", "createAccount");
-    activity.jumpToActivityForResult(SignUpActivity.class, 2);
+    activity.jumpToActivityForResult(SignUpActivity.class, RequestCode.SIGN_UP);
     dismiss();
   }
 
   @OnClick(R.id.link)
   void onSignInLinkClicked() {
     mixpanel.track(ClientMixpanelEvent.AUTHENTICATION_BUTTON_PRESSED, "action", "login");
-    activity.jumpToActivityForResult(SignInWithEmailActivity.class, 3);
+    activity.jumpToActivityForResult(SignInWithEmailActivity.class, RequestCode.SIGN_IN);
     dismiss();
   }
 

@@ -15,6 +15,7 @@ import com.valvarel.android.api.UserManager;
 import com.valvarel.android.api.model.User;
 import com.valvarel.android.customerclient.AsyncServer;
 import com.valvarel.android.customerclient.activity.BaseActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.SignInChoiceActivity;
 import com.valvarel.android.customerclient.activity.UIServerCallback;
 import com.valvarel.android.customerclient.util.ClientMixpanelEvent;
@@ -130,8 +131,8 @@ public class SetNameDialog extends Dialog {
 
   @OnClick(R.id.sign_in)
   void signIn() {
-    // Request code 3 is the same code SoftSignUpPrompt uses for SignInChoiceActivity.
-    activity.jumpToActivityForResult(SignInChoiceActivity.class, 3);
+    // The same request code SoftSignUpPrompt uses for SignInChoiceActivity.
+    activity.jumpToActivityForResult(SignInChoiceActivity.class, RequestCode.SIGN_IN);
     dismiss();
   }
 

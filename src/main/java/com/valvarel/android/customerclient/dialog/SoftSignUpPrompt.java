@@ -10,6 +10,7 @@ import com.valvarel.android.R;
 import com.valvarel.android.analytics.PerkaMixpanel;
 import com.valvarel.android.api.model.MerchantStore;
 import com.valvarel.android.customerclient.activity.BaseActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.SignInChoiceActivity;
 import com.valvarel.android.customerclient.activity.SignUpActivity;
 import com.valvarel.android.customerclient.util.ClientMixpanelEvent;
@@ -59,16 +60,16 @@ public class SoftSignUpPrompt extends MessageDialog {
   @OnClick(R.id.button_submit)
   void onSubmitClicked() {
     mixpanel.track(ClientMixpanelEvent.AUTHENTICATION_BUTTON_PRESSED, "action", "createAccount");
-    // Request codes 2 for sign-up and 3 for sign-in let the activity tell the results apart.
-    // SetNameDialog also uses 3.
-    activity.jumpToActivityForResult(SignUpActivity.class, 2);
+    // Separate sign-up and sign-in request codes let the activity tell the results apart.
+    // SetNameDialog also uses SIGN_IN.
+    activity.jumpToActivityForResult(SignUpActivity.class, RequestCode.SIGN_UP);
     dismiss();
   }
 
   @OnClick(R.id.sign_in)
   void onSignInClicked() {
     mixpanel.track(ClientMixpanelEvent.AUTHENTICATION_BUTTON_PRESSED, "action", "login");
-    activity.jumpToActivityForResult(SignInChoiceActivity.class, 3);
+    activity.jumpToActivityForResult(SignInChoiceActivity.class, RequestCode.SIGN_IN);
     dismiss();
   }
 

@@ -10,6 +10,7 @@ import android.support.v4.app.ActivityCompat;
 
 import com.valvarel.android.R;
 import com.valvarel.android.customerclient.activity.BaseActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.education.LocationPermissionEducationActivity;
 import com.valvarel.android.customerclient.dialog.MessageDialog;
 import com.valvarel.android.shared.util.ActivityJumper;
@@ -40,11 +41,10 @@ public class PermissionUtil {
     }
 
     public static void requestCameraPermissionWithDialog(final BaseActivity activity) {
-        // Request code 0 marks the camera request in the activity's result callback. It must stay
-        // distinct from 1 (location) and 9 (storage).
+        // The request code must stay distinct from 1 (location) and 9 (storage).
         requestPermissionWithDialog(
                 activity,
-                0,
+                RequestCode.CAMERA_PERMISSION,
                 new String[]{Manifest.permission.CAMERA},
                 R.string.request_camera_permission_title,
                 R.string.request_camera_permission_message,
@@ -79,19 +79,19 @@ public class PermissionUtil {
     }
 
     /**
-     * Location is requested straight away with code 1, and no rationale dialog is shown first.
+     * Location is requested straight away, and no rationale dialog is shown first.
      */
     public static void requestLocationPermission(BaseActivity activity) {
         requestPermission(
                 activity,
-                1,
+                RequestCode.LOCATION_PERMISSION,
                 new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION});
     }
 
     public static void requestStoragePermission(final BaseActivity activity) {
         requestPermissionWithDialog(
                 activity,
-                9,
+                RequestCode.STORAGE_PERMISSION,
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                 R.string.request_storage_permission_title,
                 R.string.request_storage_permission_message,

@@ -14,6 +14,7 @@ import butterknife.OnTextChanged;
 
 import com.valvarel.android.R;
 import com.valvarel.android.customerclient.activity.BaseActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 
 public class EnterCodeActivity extends BaseActivity {
 
@@ -40,7 +41,7 @@ public class EnterCodeActivity extends BaseActivity {
         // Result 1 is what VerifyCodeActivity's close and retry finish with. It means "try another
         // code", so this screen stays open and any other result is passed straight back to our
         // caller.
-        case 100:
+        case RequestCode.VERIFY_CODE:
             switch (resultCode) {
             // 1: the user wants to try another code, so stay here
             case 1:
@@ -99,6 +100,6 @@ public class EnterCodeActivity extends BaseActivity {
     }
 
     private void verifyCode(String code) {
-        startActivityForResult(VerifyCodeActivity.toIntent(this, code), 100);
+        startActivityForResult(VerifyCodeActivity.toIntent(this, code), RequestCode.VERIFY_CODE);
     }
 }

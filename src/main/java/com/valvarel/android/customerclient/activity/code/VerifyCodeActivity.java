@@ -16,6 +16,7 @@ import com.valvarel.android.R;
 import com.valvarel.android.customerclient.AsyncServer;
 import com.valvarel.android.customerclient.activity.BaseActivity;
 import com.valvarel.android.customerclient.activity.MerchantActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.UIServerCallback;
 import com.valvarel.android.customerclient.util.ClientMixpanelEvent;
 import com.valvarel.android.customerclient.view.Spinner;
@@ -87,9 +88,8 @@ public class VerifyCodeActivity extends BaseActivity {
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 10 is the request code used in jumpToMerchantActivity, so the merchant screen's result
-        // is passed straight back to our caller.
-        if (requestCode == 10) {
+        // The merchant screen's result is passed straight back to our caller.
+        if (requestCode == RequestCode.ACCEPT_POINTS_FROM_CODE) {
             finishWithResult(resultCode);
         }
     }
@@ -129,7 +129,7 @@ public class VerifyCodeActivity extends BaseActivity {
     private void jumpToMerchantActivity(UUID merchantLocation, String code) {
         jumpToActivity(MerchantActivity.class, createOptionsForSubActivity()
                 .bundle(MerchantActivity.LaunchedVia.VERIFIED_CODE.toIntent(this, merchantLocation, code).getExtras())
-                .forResult(10));
+                .forResult(RequestCode.ACCEPT_POINTS_FROM_CODE));
     }
 
     private void showError(@StringRes int errorHeading, @StringRes int errorSubheading) {

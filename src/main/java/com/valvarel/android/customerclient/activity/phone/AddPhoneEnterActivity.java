@@ -14,6 +14,7 @@ import butterknife.OnEditorAction;
 import com.valvarel.android.R;
 import com.valvarel.android.customerclient.AsyncServer;
 import com.valvarel.android.customerclient.activity.BaseFormActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.UIServerCallback;
 import com.valvarel.android.customerclient.view.EditableTextView;
 import com.valvarel.android.customerclient.view.FormErrorView;
@@ -60,10 +61,10 @@ public class AddPhoneEnterActivity extends BaseFormActivity implements EditableT
 
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
-        // 700 is the request code used to open the verify screen below. Its RESULT_OK means the
-        // number was verified, so this screen also closes with OK. Any other result, such as a
-        // request for a new code or a back press, leaves this screen open for another attempt.
-        if (requestCode == 700 && resultCode == RESULT_OK) {
+        // The verify screen's RESULT_OK means the number was verified, so this screen also closes
+        // with OK. Any other result, such as a request for a new code or a back press, leaves this
+        // screen open for another attempt.
+        if (requestCode == RequestCode.VERIFY_PHONE && resultCode == RESULT_OK) {
             finishWithResult(RESULT_OK);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
@@ -101,7 +102,7 @@ public class AddPhoneEnterActivity extends BaseFormActivity implements EditableT
                 bundle.putSerializable(AddPhoneVerifyActivity.EXTRA_VERIFICATION_UUID_KEY, verificationUuid);
                 bundle.putString(AddPhoneVerifyActivity.EXTRA_PHONE_KEY, phone);
                 jumpToSubActivityForResult(AddPhoneVerifyActivity.class,
-                        bundle, 700);
+                        bundle, RequestCode.VERIFY_PHONE);
             }
 
             @Override

@@ -15,6 +15,7 @@ import butterknife.OnEditorAction;
 import com.valvarel.android.R;
 import com.valvarel.android.customerclient.AsyncServer;
 import com.valvarel.android.customerclient.activity.BaseFormActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.UIServerCallback;
 import com.valvarel.android.customerclient.view.EditableTextView;
 import com.valvarel.android.customerclient.view.FormErrorView;
@@ -90,7 +91,7 @@ public class AddPhoneVerifyActivity extends BaseFormActivity implements Editable
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Only a link tap from the error screen opened with request 701 ends this screen. Other
         // results, including that screen's button tap, leave code entry open.
-        if (requestCode == 701
+        if (requestCode == RequestCode.HANDLE_INVALID_SMS_VERIFICATION_CODE
                 && resultCode == ErrorActivity.RESULT_ERROR_LINK_CLICKED) {
             // the error screen's link was clicked, so return to the previous activity
             // to request a new code.
@@ -144,7 +145,7 @@ public class AddPhoneVerifyActivity extends BaseFormActivity implements Editable
                     final Bundle bundle = new Bundle();
                     bundle.putString(ErrorActivity.EXTRA_ERROR_MESSAGE_KEY, getMessage(error));
                     bundle.putString(ErrorActivity.EXTRA_ERROR_LINK_TEXT_KEY, getString(R.string.phone_verify_link));
-                    jumpToSubActivityForResult(ErrorActivity.class, bundle, 701);
+                    jumpToSubActivityForResult(ErrorActivity.class, bundle, RequestCode.HANDLE_INVALID_SMS_VERIFICATION_CODE);
                     return;
                 }
                 formErrorView.setVisibility(View.VISIBLE);

@@ -14,6 +14,7 @@ import butterknife.OnEditorAction;
 import com.valvarel.android.R;
 import com.valvarel.android.customerclient.AsyncServer;
 import com.valvarel.android.customerclient.activity.BaseFormActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.SignUpActivity;
 import com.valvarel.android.customerclient.activity.UIServerCallback;
 import com.valvarel.android.customerclient.util.ClientMixpanelEvent;
@@ -61,7 +62,7 @@ public class SignInWithPhoneEnterActivity extends BaseFormActivity implements Ed
     @OnClick(R.id.sign_up_button)
     public void createAccount() {
         mixpanel.track(ClientMixpanelEvent.PROFILE_CREATE_ACCOUNT);
-        jumpToSubActivityForResult(SignUpActivity.class, 2);
+        jumpToSubActivityForResult(SignUpActivity.class, RequestCode.SIGN_UP);
     }
 
     @Override
@@ -117,7 +118,7 @@ public class SignInWithPhoneEnterActivity extends BaseFormActivity implements Ed
                 final Bundle bundle = new Bundle();
                 bundle.putSerializable(SignInWithPhoneVerifyActivity.EXTRA_VERIFICATION_UUID_KEY, verificationUuid);
                 bundle.putString(SignInWithPhoneVerifyActivity.EXTRA_PHONE_KEY, phone);
-                jumpToSubActivityForResult(SignInWithPhoneVerifyActivity.class, bundle, 700);
+                jumpToSubActivityForResult(SignInWithPhoneVerifyActivity.class, bundle, RequestCode.VERIFY_PHONE);
                 trackSignIn("success");
             }
 

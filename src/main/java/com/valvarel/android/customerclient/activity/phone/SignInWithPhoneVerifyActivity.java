@@ -15,6 +15,7 @@ import butterknife.OnEditorAction;
 import com.valvarel.android.R;
 import com.valvarel.android.customerclient.AsyncServer;
 import com.valvarel.android.customerclient.activity.BaseFormActivity;
+import com.valvarel.android.customerclient.activity.RequestCode;
 import com.valvarel.android.customerclient.activity.SignUpActivity;
 import com.valvarel.android.customerclient.activity.UIServerCallback;
 import com.valvarel.android.customerclient.util.ClientMixpanelEvent;
@@ -85,7 +86,7 @@ public class SignInWithPhoneVerifyActivity extends BaseFormActivity implements E
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Results other than these two are ignored. Unlike the enter screen, super is not called.
-        if (requestCode == 701 && resultCode == 2) {
+        if (requestCode == RequestCode.HANDLE_INVALID_SMS_VERIFICATION_CODE && resultCode == 2) {
             finishWithResult(NEW_SMS_VERIFICATION_CODE_REQUESTED);
         } else if (resultCode == RESULT_OK) {
             finishWithResult(RESULT_OK);
@@ -114,7 +115,7 @@ public class SignInWithPhoneVerifyActivity extends BaseFormActivity implements E
     @OnClick(R.id.sign_up_button)
     public void createAccount() {
         mixpanel.track(ClientMixpanelEvent.PROFILE_CREATE_ACCOUNT);
-        jumpToSubActivityForResult(SignUpActivity.class, 2);
+        jumpToSubActivityForResult(SignUpActivity.class, RequestCode.SIGN_UP);
     }
 
     @Override
