@@ -262,7 +262,7 @@ public class CaptureAvatarActivity extends BaseActivity {
     if (getIntent().getExtras() != null) {
       bundle.putAll(getIntent().getExtras());
     }
-    bundle.putParcelable("com.valvarel.android.customerclient.activity.ConfirmAvatarActivity.avatarUri", avatarUri);
+    bundle.putParcelable(ConfirmAvatarActivity.KEY_AVATAR_URI, avatarUri);
 
     jumpToActivity(ConfirmAvatarActivity.class,
         new ActivityJumper.Options().enterAnimation(0).exitAnimation(0).forResult(RequestCode.CONFIRM_AVATAR).bundle(bundle));

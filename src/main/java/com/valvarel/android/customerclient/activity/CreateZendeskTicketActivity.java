@@ -160,7 +160,7 @@ public class CreateZendeskTicketActivity extends BaseFormActivity implements Edi
 		 * Resolves to "android", "android_5.0.5", "via_android_app", "feedback_android".
 		 */
 		static final List<String> TAGS = Collections.unmodifiableList(
-				Arrays.asList("android", Tags.ANDROID_VERSION_NAME, Tags.TICKET_CREATION_METHOD,
+				Arrays.asList(Tags.OS_NAME, Tags.ANDROID_VERSION_NAME, Tags.TICKET_CREATION_METHOD,
 						Tags.TICKET_TYPE));
 
 		/**

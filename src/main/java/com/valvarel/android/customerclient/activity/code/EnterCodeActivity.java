@@ -58,7 +58,7 @@ public class EnterCodeActivity extends BaseActivity {
     }
 
     @OnClick(R.id.close) void close() {
-        finishWithResult(0);
+        finishWithResult(RESULT_CANCELED);
     }
 
     @OnClick(R.id.redeem_code_submit) void submit() {

@@ -86,7 +86,7 @@ public class SignInWithPhoneVerifyActivity extends BaseFormActivity implements E
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Results other than these two are ignored. Unlike the enter screen, super is not called.
-        if (requestCode == RequestCode.HANDLE_INVALID_SMS_VERIFICATION_CODE && resultCode == 2) {
+        if (requestCode == RequestCode.HANDLE_INVALID_SMS_VERIFICATION_CODE && resultCode == ErrorActivity.RESULT_ERROR_LINK_CLICKED) {
             finishWithResult(NEW_SMS_VERIFICATION_CODE_REQUESTED);
         } else if (resultCode == RESULT_OK) {
             finishWithResult(RESULT_OK);
