@@ -13,7 +13,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +21,10 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class LongLivedThreadingPolicyTest {
 
-  /** Every test makes a new App and BaseApp keeps only one, so the one before is forgotten. */
-  @BeforeClass
-  public static void forgetEarlierApp() {
-    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
-  }
-
+  /** BaseApp keeps only one App, so this test's is forgotten for the next test's. */
   @After
   public void forgetApp() {
-    forgetEarlierApp();
+    ReflectionHelpers.setStaticField(BaseApp.class, "INSTANCE", null);
   }
 
   @Test
