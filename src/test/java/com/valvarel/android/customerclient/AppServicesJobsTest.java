@@ -231,6 +231,9 @@ public class AppServicesJobsTest {
     Intent scanning = shadowOf(app).getNextStartedService();
     assertEquals(BeaconScanningService.class.getName(), scanning.getComponent().getClassName());
     BeaconScanningService service = Robolectric.buildService(BeaconScanningService.class, scanning).create().startCommand(0, 1).get();
+    // Work enqueued on API 26 or newer comes through the job scheduler's bind, which has no action.
+    assertEquals("android.app.job.IJobService",
+        service.onBind(new Intent(app, BeaconScanningService.class)).getInterfaceDescriptor());
     BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
     BluetoothAdapter.LeScanCallback radio = shadowOf(adapter).getLeScanCallbacks().iterator().next();
     BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");

@@ -357,7 +357,8 @@ public class ProfileJobsTest {
     assertFalse(preferences.isBeaconAutoCheckInEnabled());
 
     shadowOf(bluetooth).setEnabled(true);
-    Intent service = new Intent(app, BeaconScanningService.class);
+    Intent service = new Intent(app, BeaconScanningService.class)
+        .setAction(BeaconScanningService.ACTION_BIND_SCANNER);
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service,
         new ComponentName(app, BeaconScanningService.class),
         Robolectric.setupService(BeaconScanningService.class).onBind(service));

@@ -108,7 +108,8 @@ public class ChangeBeaconPreferencesActivity extends BaseActivity {
 
     private void initBeaconScanningServiceConnection() {
         beaconServiceConnection = new BeaconServiceConnection();
-        Intent serviceIntent = new Intent(this, BeaconScanningService.class);
+        Intent serviceIntent = new Intent(this, BeaconScanningService.class)
+                .setAction(BeaconScanningService.ACTION_BIND_SCANNER);
         // BIND_AUTO_CREATE starts the service if it is not running. The service field is only set
         // later in onServiceConnected, so rescan and stop are no-ops until then.
         if (bindService(serviceIntent, beaconServiceConnection, BIND_AUTO_CREATE)) {

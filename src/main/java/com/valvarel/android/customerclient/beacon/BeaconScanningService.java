@@ -44,6 +44,12 @@ public class BeaconScanningService extends JobIntentService implements BeaconSca
      */
     public static final int BEACON_SCANNING_JOB_ID = 73752;
 
+    /**
+     * The action of a bind that asks for the {@link BeaconScanningServiceBinder}. Any other bind,
+     * such as the job scheduler's for enqueued work, gets JobIntentService's own binder.
+     */
+    public static final String ACTION_BIND_SCANNER = BeaconScanningService.class.getName() + ".BIND_SCANNER";
+
     @Inject
     AsyncServer server;
 
@@ -78,7 +84,7 @@ public class BeaconScanningService extends JobIntentService implements BeaconSca
         app.getObjectGraph().inject(this);
 
         // Without BLE support, scanner and serviceBinder stay null. onHandleWork then skips
-        // scanning and onBind returns null.
+        // scanning and a bind for the scanner gets null.
         BluetoothAdapter phone = prepareBluetoothAdapter();
         if (phone != null) {
             // This service is passed in as the listener, so first sightings come back through
@@ -113,7 +119,7 @@ public class BeaconScanningService extends JobIntentService implements BeaconSca
 
     @Override
     public IBinder onBind(Intent intent) {
-        return serviceBinder;
+        return ACTION_BIND_SCANNER.equals(intent.getAction()) ? serviceBinder : super.onBind(intent);
     }
 
     @Override
