@@ -113,6 +113,10 @@ public class MerchantJobsTest {
     View carousel = list.findViewById(R.id.highlightedMerchantsLayout);
     assertEquals(View.VISIBLE, carousel.getVisibility());
     assertTrue(texts(carousel).contains("Canal Street Coffee"));
+    // Its punch card shows the punch earned filled and the four still to earn empty.
+    ViewGroup punches = (ViewGroup) ((ViewGroup) carousel.findViewById(R.id.keystonePunches)).getChildAt(0);
+    assertEquals(R.drawable.list_punch_filled, shadowOf(((ImageView) punches.getChildAt(0)).getDrawable()).getCreatedFromResId());
+    assertEquals(R.drawable.list_punch_empty, shadowOf(((ImageView) punches.getChildAt(1)).getDrawable()).getCreatedFromResId());
 
     // The header expands the nearby list, a second tap collapses it; refresh reloads.
     ListView listView = list.findViewById(R.id.merchantListView);

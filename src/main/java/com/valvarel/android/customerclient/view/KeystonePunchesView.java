@@ -96,9 +96,9 @@ public class KeystonePunchesView extends LinearLayout {
   private Drawable getImageDrawable(int viewIndex, int punchesEarned) {
     int drawable;
     if (viewIndex < punchesEarned) {
-      drawable = R.drawable.list_punch_empty;
-    } else {
       drawable = R.drawable.list_punch_filled;
+    } else {
+      drawable = R.drawable.list_punch_empty;
     }
     return ContextCompat.getDrawable(getContext(), drawable);
   }
