@@ -29,6 +29,10 @@ import com.valvarel.client.rest.WelcomeBonus;
 import com.valvarel.client.rest.WelcomeBonusCard;
 import com.valvarel.flatpack.util.FlatPackTypes;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
@@ -154,5 +158,17 @@ public class FlatPackTest {
     assertEquals(Long.valueOf(7), entry.getValue());
     assertEquals("{\"a\":1}", rows.get(0).toString());
     assertTrue(rows.get(0) instanceof JsonElementWrapper);
+  }
+
+  @Test
+  public void aJavaSerializedEntityKeepsItsUuid() throws Exception {
+    BaseHasUuidSerializable entity = new BaseHasUuidSerializable();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+      out.writeObject(entity);
+    }
+    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+      assertEquals(entity.getUuid(), ((HasUuid) in.readObject()).getUuid());
+    }
   }
 }
