@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.valvarel.android.R;
 import com.valvarel.android.api.UserManager;
 import com.valvarel.android.api.model.Merchant;
+import com.valvarel.android.api.model.MerchantListing;
 import com.valvarel.android.backend.Backend;
 import com.valvarel.android.customerclient.activity.FeedbackActivity;
 import com.valvarel.android.customerclient.activity.MerchantActivity;
@@ -140,6 +142,17 @@ public class MerchantJobsTest {
     assertNotNull(refresh.getAnimation());
     settle(Duration.ofSeconds(1));
     assertTrue(Launch.textsOnScreen(list).contains("Spring Bakery"));
+
+    // Once the screen is gone, its carousel no longer follows the store.
+    View shown = ((ViewGroup) carousel).getChildAt(0);
+    for (ActivityController<?> controller : started) {
+      if (controller.get() == list) {
+        controller.pause().stop().destroy();
+      }
+    }
+    ((App) BaseApp.get()).merchantStore.setMerchantListing(new MerchantListing());
+    settle(Duration.ofMillis(500));
+    assertSame(shown, ((ViewGroup) carousel).getChildAt(0));
   }
 
   @Test public void locationPermission() {

@@ -146,11 +146,17 @@ public class HighlightedMerchantsLayout extends LinearLayout implements Merchant
     });
   }
 
-  /** Once detached from the View hierarchy, remove the scroll change listener */
+  /**
+   * Once detached from the View hierarchy, remove the scroll change listener and the store listener.
+   * This layout is detached only when its screen is destroyed.
+   */
   @Override public void onDetachedFromWindow() {
     HorizontalScrollView scrollView = getScrollView();
     if (scrollView != null) {
       scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+    }
+    if (!isInEditMode()) {
+      merchantStore.removeListener(this);
     }
     super.onDetachedFromWindow();
   }
