@@ -41,4 +41,24 @@ public class BarberPole
             this.animator.start();
         }
     }
+
+    /**
+     * A started pole's endless animator is cancelled while the pole is off the window, so it does
+     * not keep running and holding the pole, and starts again when the pole is attached.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != this.animator) {
+            start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (null != this.animator) {
+            this.animator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
 }
